@@ -20,7 +20,7 @@ import com.garsavan.cms.checklist.api.NetworkClass;
 import com.garsavan.cms.checklist.api.PreferenceConnector;
 import com.garsavan.cms.checklist.api.model.response.NotificationReadResponseModel;
 import com.garsavan.cms.checklist.api.model.response.NotificationResponseModel;
-import com.sun.mail.imap.Utility;
+import com.garsavan.cms.checklist.activity.Utility;
 
 import java.util.ArrayList;
 

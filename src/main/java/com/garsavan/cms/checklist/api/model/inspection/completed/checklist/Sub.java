@@ -1,5 +1,6 @@
 package com.garsavan.cms.checklist.api.model.inspection.completed.checklist;
 
+import com.garsavan.cms.checklist.api.model.response.CompletedScheduleResponseModel.Submited;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

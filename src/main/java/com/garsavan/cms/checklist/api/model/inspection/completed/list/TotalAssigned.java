@@ -1,5 +1,6 @@
 package com.garsavan.cms.checklist.api.model.inspection.completed.list;
 
+import com.garsavan.cms.checklist.api.model.response.CompletedScheduleResponseModel.BlockArray;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

@@ -1,5 +1,6 @@
 package com.garsavan.cms.checklist.api.model.inspection.overdue.checklist;
 
+import com.garsavan.cms.checklist.api.model.response.PendingScheduleResponseModel.Submited;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

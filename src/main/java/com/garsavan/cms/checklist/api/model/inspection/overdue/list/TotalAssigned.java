@@ -1,5 +1,6 @@
 package com.garsavan.cms.checklist.api.model.inspection.overdue.list;
 
+import com.garsavan.cms.checklist.api.model.response.OfflineScheduleResponceModel.FreqName;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

@@ -1,0 +1,17 @@
+package com.garsavan.cms.checklist.procure.model.Response;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply of saveOtherSORProduct.
+ */
+public class AddOtherItemResponseModel {
+    @SerializedName("message")
+    @Expose
+    private String message;
+
+    public String getMessage() {
+        return message;
+    }
+}
