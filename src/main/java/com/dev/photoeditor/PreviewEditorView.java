@@ -7,8 +7,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.speech.RecognizerIntent;
-import android.util.Log;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -86,7 +86,7 @@ public class PreviewEditorView extends AppCompatActivity implements OnPhotoEdito
     }
 
     @Override
-    public void onRemoveViewListener(int numberOfAddedViews) {
+    public void onTouchSourceImage(MotionEvent event) {
 
     }
 
@@ -194,17 +194,12 @@ public class PreviewEditorView extends AppCompatActivity implements OnPhotoEdito
                 mPhotoEditorView.setVisibility(View.VISIBLE);
                 mPhotoEditor.setBrushDrawingMode(false);
                 // Saving finishes asynchronously; the dialog is dismissed before the bitmap is
-                // ready, and on failure the edit is only logged.
+                // ready.
                 mPhotoEditor.saveAsBitmap(new OnSaveBitmap() {
                     @Override
                     public void onBitmapReady(Bitmap saveBitmap) {
                         resultBitmap = saveBitmap;
                         MyLogicToIntimateOthers(resultBitmap);
-                    }
-
-                    @Override
-                    public void onFailure(Exception e) {
-                        Log.e("Save", "onFailure: ", e);
                     }
                 });
                 mDialog.dismiss();
