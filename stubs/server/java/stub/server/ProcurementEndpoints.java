@@ -318,7 +318,7 @@ public final class ProcurementEndpoints {
         int id = nextId(orders, "id");
         JsonObject wo = new JsonObject();
         wo.addProperty("id", id);
-        wo.addProperty("woCode", String.format(Locale.ROOT, "WO%04d", id));
+        wo.addProperty("woCode", "WO-" + (1000 + id));
         wo.addProperty("schoolId", schoolId);
         wo.addProperty("userId", userId);
         wo.addProperty("subTotal", String.format(Locale.ROOT, "%.2f", total));
