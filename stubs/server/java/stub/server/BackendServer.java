@@ -98,6 +98,7 @@ public class BackendServer {
             data.getAsJsonArray("mails").add(mail);
             return message("Mail sent");
         });
+        MaterialEndpoints.register(this);
     }
 
     public void on(String path, Endpoint endpoint) {

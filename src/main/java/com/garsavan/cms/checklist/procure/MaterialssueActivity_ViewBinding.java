@@ -1,0 +1,46 @@
+package com.garsavan.cms.checklist.procure;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.garsavan.cms.checklist.R;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * View binding for MaterialssueActivity: its toolbar, title, tabs and list, looked up once
+ * when the binding is built.
+ */
+public class MaterialssueActivity_ViewBinding implements Unbinder {
+  private MaterialssueActivity target;
+
+  public MaterialssueActivity_ViewBinding(MaterialssueActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public MaterialssueActivity_ViewBinding(MaterialssueActivity target, View source) {
+    this.target = target;
+
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.menuTitle = Utils.findRequiredViewAsType(source, R.id.menuTitle, "field 'menuTitle'", TextView.class);
+    target.recy = Utils.findRequiredViewAsType(source, R.id.recy, "field 'recy'", RecyclerView.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    MaterialssueActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbar = null;
+    target.menuTitle = null;
+    target.recy = null;
+    target.tabLayout = null;
+  }
+}
