@@ -100,6 +100,7 @@ public class BackendServer {
             return message("Mail sent");
         });
         ProcurementEndpoints.register(this);
+        MaterialEndpoints.register(this);
     }
 
     public void on(String path, Endpoint endpoint) {
