@@ -90,6 +90,7 @@ public class BackendServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/api/", this::serve);
 
+        PhotoEndpoints.register(this);
         on("sendMail", request -> {
             JsonObject mail = request.body();
             if (!mail.has("message") || !mail.has("subject")) {

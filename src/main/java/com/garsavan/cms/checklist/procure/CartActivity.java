@@ -83,6 +83,7 @@ public class CartActivity extends AppCompatActivity {
     NetworkClass networkClass = new NetworkClass();
     CartListAdapter cartListAdapter;
     ArrayList<ViewCartReponseModel.Item> batchlists = new ArrayList<>();
+    PhotoSection photoSection;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -111,6 +112,7 @@ public class CartActivity extends AppCompatActivity {
             }
         });
 
+        photoSection = new PhotoSection(this, add_photo, img_submit, parent_linear_layout1, "0", "0");
         pullSurverys();
     }
 
@@ -229,6 +231,12 @@ public class CartActivity extends AppCompatActivity {
             Log.e("Procure", e.toString());
             utility.dismissProgressBar();
         }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        photoSection.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

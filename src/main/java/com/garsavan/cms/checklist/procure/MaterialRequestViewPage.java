@@ -71,6 +71,7 @@ public class MaterialRequestViewPage extends AppCompatActivity {
     NetworkClass networkClass = new NetworkClass();
     CartListAdapterView cartListAdapterView;
     ArrayList<MaterialResponseListviewModel.Item> batchlists = new ArrayList<>();
+    PhotoSection photoSection;
     String request_id = "";
 
     @Override
@@ -91,6 +92,7 @@ public class MaterialRequestViewPage extends AppCompatActivity {
         email_edit.setEnabled(false);
         req_name.setEnabled(false);
         technicianname.setEnabled(false);
+        photoSection = new PhotoSection(this, add_photo, img_submit, parent_linear_layout1, "0", request_id);
         pullSurverys();
     }
 
@@ -149,6 +151,12 @@ public class MaterialRequestViewPage extends AppCompatActivity {
             Log.e("Procure", e.toString());
             utility.dismissProgressBar();
         }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        photoSection.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

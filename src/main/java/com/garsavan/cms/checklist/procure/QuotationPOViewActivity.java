@@ -89,6 +89,7 @@ public class QuotationPOViewActivity extends AppCompatActivity {
     NetworkClass networkClass = new NetworkClass();
     CartListAdapterQuationView cartListAdapter;
     ArrayList<GetQuatationPOViewResponseModel.Item> batchlists = new ArrayList<>();
+    PhotoSection photoSection;
     String id = "";
 
     @Override
@@ -131,6 +132,7 @@ public class QuotationPOViewActivity extends AppCompatActivity {
             }
         });
 
+        photoSection = new PhotoSection(this, add_photo, img_submit, parent_linear_layout1, id, "0");
         pullSurverys();
     }
 
@@ -253,6 +255,12 @@ public class QuotationPOViewActivity extends AppCompatActivity {
             Log.e("Procure", e.toString());
             utility.dismissProgressBar();
         }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        photoSection.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
