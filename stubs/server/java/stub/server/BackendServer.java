@@ -91,6 +91,7 @@ public class BackendServer {
         server.createContext("/api/", this::serve);
         SessionEndpoints.register(this);
 
+        PhotoEndpoints.register(this);
         on("sendMail", request -> {
             JsonObject mail = request.body();
             if (!mail.has("message") || !mail.has("subject")) {
