@@ -90,8 +90,9 @@ public class BackendServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/api/", this::serve);
         SessionEndpoints.register(this);
-
+        ProcurementEndpoints.register(this);
         PhotoEndpoints.register(this);
+        MaterialEndpoints.register(this);
         on("sendMail", request -> {
             JsonObject mail = request.body();
             if (!mail.has("message") || !mail.has("subject")) {
@@ -100,8 +101,6 @@ public class BackendServer {
             data.getAsJsonArray("mails").add(mail);
             return message("Mail sent");
         });
-        ProcurementEndpoints.register(this);
-        MaterialEndpoints.register(this);
     }
 
     public void on(String path, Endpoint endpoint) {

@@ -4,9 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
+import com.garsavan.cms.checklist.activity.home.DashboardActivity;
+import com.garsavan.cms.checklist.api.PreferenceConnector;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -28,8 +29,10 @@ public class CrashReportTest extends BackendTestBase {
 
     @Test
     public void uncaughtExceptionIsMailedToTheBackend() throws Exception {
-        Activity host = Robolectric.buildActivity(Dashboard_list_Items.class).setup().get();
-        Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(host));
+        PreferenceConnector.writeString(RuntimeEnvironment.getApplication(), PreferenceConnector.id, "1");
+        // The dashboard installs the app's handler for every thread.
+        Robolectric.buildActivity(DashboardActivity.class).setup();
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof ExceptionHandler);
 
         Thread worker = new Thread(() -> {
             throw new IllegalStateException("boom in worker");
