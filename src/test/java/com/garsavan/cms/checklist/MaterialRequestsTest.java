@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -100,6 +101,28 @@ public class MaterialRequestsTest extends BackendTestBase {
         assertEquals(View.GONE, closed.findViewById(R.id.finish).getVisibility());
         assertEquals(View.GONE, closed.findViewById(R.id.Reject).getVisibility());
         assertEquals(View.GONE, closed.findViewById(R.id.add).getVisibility());
+    }
+
+    @Test
+    public void approveAndRejectKeepTheRequestsApproverProjectAndLocation() throws Exception {
+        ApproveActivity reject = openRequest(2);
+        Spinner project = reject.findViewById(R.id.projectSpin);
+        Spinner location = reject.findViewById(R.id.projectlocSpin);
+        waitUntil(() -> "Reading Hall".equals(location.getSelectedItem()));
+        assertEquals("Library Annex", project.getSelectedItem());
+        reject.findViewById(R.id.Reject).performClick();
+        waitUntil(() -> started(reject, MaterialRequestListActivity.class));
+        assertEquals("[1, 2, 3]", List.of(request(2).get("approverId").getAsInt(),
+                request(2).get("projectId").getAsInt(), request(2).get("projectLocationId").getAsInt()).toString());
+
+        // Meera Nair, the second approver, approves her own request
+        PreferenceConnector.writeString(RuntimeEnvironment.getApplication(), PreferenceConnector.id, "2");
+        ApproveActivity approve = openRequest(5);
+        Spinner approver = approve.findViewById(R.id.approverSpin);
+        waitUntil(() -> "Meera Nair".equals(approver.getSelectedItem()));
+        approve.findViewById(R.id.finish).performClick();
+        waitUntil(() -> started(approve, MaterialRequestListActivity.class));
+        assertEquals(2, request(5).get("approverId").getAsInt());
     }
 
     @Test

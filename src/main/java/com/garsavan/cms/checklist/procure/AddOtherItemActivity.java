@@ -393,13 +393,15 @@ public class AddOtherItemActivity extends AppCompatActivity {
     }
 
     /**
-     * Going back always starts a new ProProductList without category extras, on top of whatever
-     * the default back behaviour already did.
+     * Going back starts ProProductList for the saved category, on top of whatever the default
+     * back behaviour already did.
      */
     @Override
     public void onBackPressed() {
         super.onBackPressed();
         Intent i = new Intent(AddOtherItemActivity.this,ProProductList.class);
+        i.putExtra("category_id", Integer.valueOf(PreferenceConnector.readString(AddOtherItemActivity.this, PreferenceConnector.cat_id, "")));
+        i.putExtra("category_name", PreferenceConnector.readString(AddOtherItemActivity.this, PreferenceConnector.cat_name, ""));
         startActivity(i);
         finish();
     }

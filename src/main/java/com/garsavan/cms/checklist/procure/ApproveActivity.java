@@ -109,6 +109,7 @@ public class ApproveActivity extends AppCompatActivity {
     ArrayList<projectListResponseModel.Detail> proArrayList=new ArrayList<>();
     ArrayList<projectListResponseModel.Detail.LocationList> LocArrayList=new ArrayList<>();
     ArrayList<String> projectLoclist=new ArrayList<>();
+    materialRequestListResponseModel.Detail requestDetail;
     int ProjectLocId=0;
     ArrayList<String> warehouselist=new ArrayList<>();
     int warehouseId=0;
@@ -198,6 +199,9 @@ public class ApproveActivity extends AppCompatActivity {
                         ArrayAdapter<String> adapter = new ArrayAdapter<String>(ApproveActivity.this, android.R.layout.simple_spinner_item, projectLoclist);
                         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                         projectlocSpin.setAdapter(adapter);
+                        // The loaded request's location is selected once its project's list is built.
+                        if (requestDetail != null && text.equals(requestDetail.getProject_name()))
+                            projectlocSpin.setSelection(Utility.getSelectedIndex(projectLoclist, requestDetail.getProjectLocation()));
                     }
                 }
             }
@@ -410,19 +414,17 @@ public class ApproveActivity extends AppCompatActivity {
                                     add.setVisibility(View.GONE);
                                 }
                                 requestBy.setText(Html.fromHtml("<b>Requested By : </b> "+response.body().getDetails().get(0).getRequesterName()));
-                                // The spinner index comes from matching the approver name against
-                                // approverlist; this only lands on the right entry if the approver
-                                // list has already arrived, because the two calls run at the same
-                                // time.
+                                // The detail is kept so that the approver, project and location
+                                // lists select its entries when they arrive after it.
+                                requestDetail=response.body().getDetails().get(0);
                                 approverSpin.setSelection(Utility.getSelectedIndex(approverlist,
                                         response.body().getDetails().get(0).getApproverName()));
                                 reqDate.setText(Html.fromHtml("<b>Requested Date : </b> "+response.body().getDetails().get(0).getRequestDate()));
                                 delDate.setText(Html.fromHtml("<b>Delivery Date : </b> "+response.body().getDetails().get(0).getDeliveryDate()));
                                 projectSpin.setSelection(Utility.getSelectedIndex(project,
                                         response.body().getDetails().get(0).getProject_name()));
-                                // projectLoclist is only filled when the project spinner reports a
-                                // selection, so this index depends on that listener having already
-                                // run for the matching project.
+                                // If projectLoclist is not built for this project yet, the project
+                                // spinner's listener selects the location once it is.
                                 projectlocSpin.setSelection(Utility.getSelectedIndex(projectLoclist,
                                         response.body().getDetails().get(0).getProjectLocation()));
                                 dellocedt.setText(response.body().getDetails().get(0).getDeliveryLocId());
@@ -701,6 +703,8 @@ public class ApproveActivity extends AppCompatActivity {
                             ArrayAdapter<String> adapter = new ArrayAdapter<String>(ApproveActivity.this, android.R.layout.simple_spinner_item, approverlist);
                             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                             approverSpin.setAdapter(adapter);
+                            if (requestDetail != null)
+                                approverSpin.setSelection(Utility.getSelectedIndex(approverlist, requestDetail.getApproverName()));
                         } else {
                             Utility.showErrorMessage(ApproveActivity.this, response.body().getMessage());
                         }
@@ -802,6 +806,8 @@ public class ApproveActivity extends AppCompatActivity {
                             ArrayAdapter<String> adapter = new ArrayAdapter<String>(ApproveActivity.this, android.R.layout.simple_spinner_item, project);
                             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                             projectSpin.setAdapter(adapter);
+                            if (requestDetail != null)
+                                projectSpin.setSelection(Utility.getSelectedIndex(project, requestDetail.getProject_name()));
                         } else {
                             Utility.showErrorMessage(ApproveActivity.this, response.body().getMessage());
                         }

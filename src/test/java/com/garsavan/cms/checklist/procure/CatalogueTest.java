@@ -91,7 +91,12 @@ public class CatalogueTest extends ProcureTestBase {
         View add = screen.findViewById(R.id.add_other_item);
         assertEquals(View.VISIBLE, add.getVisibility());
         add.performClick();
-        next(AddOtherItemActivity.class);
+        pref(PreferenceConnector.cat_id, "4");
+        pref(PreferenceConnector.cat_name, "Other Items");
+        launch(AddOtherItemActivity.class, next(AddOtherItemActivity.class)).onBackPressed();
+        ProProductList back = launch(ProProductList.class, next(ProProductList.class));
+        assertEquals(List.of("Glass Pane 60x90", "Notice Board 4x3"), cells(grid(back, "2"), R.id.pn));
+        assertEquals("Other Items", text(back.getWindow().getDecorView(), R.id.menuTitle));
     }
 
     @Test
