@@ -42,7 +42,9 @@ public final class MaterialEndpoints {
             for (JsonElement p : server.list("products")) {
                 JsonObject product = new JsonObject();
                 product.add("id", p.getAsJsonObject().get("id"));
-                product.add("name", p.getAsJsonObject().get("name"));
+                product.add("itemName", p.getAsJsonObject().get("name"));
+                product.add("rate", p.getAsJsonObject().get("price"));
+                product.add("image", p.getAsJsonObject().get("product_image"));
                 products.add(product);
             }
             JsonObject reply = new JsonObject();

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -126,6 +129,23 @@ public class MaterialRequestsTest extends BackendTestBase {
     }
 
     @Test
+    public void addItemListsTheProductsTheRequestLacksAndSearchFiltersThem() throws Exception {
+        ApproveActivity approve = openRequest(2);
+        approve.findViewById(R.id.add).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        GridView grid = dialog.findViewById(R.id.grid);
+        waitUntil(() -> grid.getAdapter() != null);
+        assertEquals(List.of("Cement 50 kg S$ 380", "Steel Rod 12 mm S$ 650"), tiles(grid));
+        TextView search = dialog.findViewById(R.id.searchedt);
+        search.setText("ROD");
+        assertEquals(List.of("Steel Rod 12 mm S$ 650"), tiles(grid));
+        search.setText("tile");
+        assertEquals(List.of(), tiles(grid));
+        search.setText("");
+        assertEquals(2, tiles(grid).size());
+    }
+
+    @Test
     public void issuingStockRecordsAnIssueShownInTheIssuedTab() throws Exception {
         Activity overview = Robolectric.buildActivity(MaterialssueActivity.class).setup().get();
         TabLayout tabs = overview.findViewById(R.id.tabLayout);
@@ -219,6 +239,15 @@ public class MaterialRequestsTest extends BackendTestBase {
         RecyclerView items = approve.findViewById(R.id.recV);
         waitUntil(() -> items.getAdapter() != null && approve.findViewById(R.id.finish).getVisibility() == View.VISIBLE);
         return approve;
+    }
+
+    private static List<String> tiles(GridView grid) {
+        List<String> tiles = new ArrayList<>();
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            View tile = grid.getAdapter().getView(i, null, grid);
+            tiles.add(((TextView) tile.findViewById(R.id.pn)).getText() + " " + ((TextView) tile.findViewById(R.id.price)).getText());
+        }
+        return tiles;
     }
 
     private JsonObject request(int id) {

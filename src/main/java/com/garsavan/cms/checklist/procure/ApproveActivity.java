@@ -889,6 +889,7 @@ public class ApproveActivity extends AppCompatActivity {
                 }
             }
         }
+        customAdapter.filterList(new ArrayList<>(filteredlist));
     }
     ArrayList<productListResponseModel.Product> productlist=new ArrayList<>();
     ArrayList<productListResponseModel.Product> finalProduct=new ArrayList<>();
@@ -939,6 +940,8 @@ public class ApproveActivity extends AppCompatActivity {
                                         }
                                     }
                                 }
+                                customAdapter = new GridProductAdapter(ApproveActivity.this, new ArrayList<>(finalProduct), 1);
+                                grid.setAdapter(customAdapter);
                             }
                             catch (Exception e){
                                 e.printStackTrace();

@@ -6,7 +6,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Reply of productList.
+ * Reply of productList. Each product is a catalogue item (id, itemName, rate, image), so the
+ * approve screen's product dialog can show it in GridProductAdapter.
  */
 public class productListResponseModel {
     @SerializedName("products")
@@ -17,21 +18,9 @@ public class productListResponseModel {
         return products;
     }
 
-    public static class Product {
-        @SerializedName("id")
-        @Expose
-        private Integer id;
-
-        @SerializedName("name")
-        @Expose
-        private String name;
-
-        public Integer getId() {
-            return id;
-        }
-
+    public static class Product extends ItemlistResponseModel.Item {
         public String getName() {
-            return name;
+            return getItemName();
         }
     }
 }
