@@ -278,7 +278,7 @@ public class PreviewEditorView extends AppCompatActivity implements OnPhotoEdito
                 if (resultCode == RESULT_OK && data != null) {
                     ArrayList<String> result = data
                             .getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
-                    Toast.makeText(PreviewEditorView.this, result.get(0), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, result.get(0), Toast.LENGTH_SHORT).show();
                     mPhotoEditor.addText(result.get(0),Color.WHITE);
                 }
                 break;

@@ -7,11 +7,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.speech.RecognizerIntent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,6 +46,7 @@ public class PhotoEditorTest {
 
     private AppCompatActivity activity;
     private Bitmap original;
+    private PreviewEditorView editor;
     private final List<Bitmap> saved = new ArrayList<>();
 
     @Before
@@ -50,7 +54,7 @@ public class PhotoEditorTest {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         original = Bitmap.createBitmap(200, 150, Bitmap.Config.ARGB_8888);
         original.eraseColor(Color.LTGRAY);
-        new PreviewEditorView(activity, activity, original, saved::add);
+        editor = new PreviewEditorView(activity, activity, original, saved::add);
         idle();
     }
 
@@ -106,6 +110,19 @@ public class PhotoEditorTest {
         assertEquals(1, texts.size());
         assertEquals("Crack in wall", ((TextView) texts.get(0)).getText().toString());
         assertEquals(Color.YELLOW, ((TextView) texts.get(0)).getCurrentTextColor());
+    }
+
+    @Test
+    public void speechResultForwardedByTheHostIsAddedAsText() {
+        Intent result = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
+                new ArrayList<>(Arrays.asList("Leak near window")));
+        editor.onActivityResult(editor.txt_RequestCode, Activity.RESULT_OK, result);
+        idle();
+
+        assertEquals("Leak near window", ShadowToast.getTextOfLatestToast());
+        List<View> texts = graphics(R.id.tvPhotoEditorText);
+        assertEquals(1, texts.size());
+        assertEquals("Leak near window", ((TextView) texts.get(0)).getText().toString());
     }
 
     @Test
