@@ -93,6 +93,7 @@ public final class SessionEndpoints {
             }
             JsonObject reply = new JsonObject();
             reply.add("notifications", notifications);
+            reply.addProperty("total_count", mine.size());
             return reply;
         });
 

@@ -51,8 +51,8 @@ public class Utility {
 
     public Utility(Context context) {
         // Static field, so the most recently created Utility's context is the one kept for all
-        // callers.
-        Utility.context = context;
+        // callers. The application context is kept, so no finished activity stays reachable.
+        Utility.context = context.getApplicationContext();
         mProgressBar = new ProgressDialog(context, R.style.popup_theme);
     }
 

@@ -131,20 +131,20 @@ public interface ApiInterface {
     Call<SubCategoryResponseModel> getSubcat(@Body String paran);
 
     /**
-     * The schoolId argument is bound to a query annotation with an empty name. The request payload
+     * The schoolId argument is sent as the my_school_id query parameter. The request payload
      * itself travels in SubmitRequestModel.
      */
     @Headers("Content-Type: application/json")
     @POST("checkCat_submit")
-    Call<SubmitResponseModel> getsubmitResponse(@Query("") String schoolId, @Body SubmitRequestModel SubmitRequestModel);
+    Call<SubmitResponseModel> getsubmitResponse(@Query("my_school_id") String schoolId, @Body SubmitRequestModel SubmitRequestModel);
 
     @Headers("Content-Type: application/json")
     @POST("overallSubCatSave")
-    Call<SubCategoryFinalSubmitResponseModel> getsubmitfinalsub(@Query("") String schoolId, @Body SubCategoryFinalSubmitRequestModel subCategoryFinalSubmitRequestModel);
+    Call<SubCategoryFinalSubmitResponseModel> getsubmitfinalsub(@Query("my_school_id") String schoolId, @Body SubCategoryFinalSubmitRequestModel subCategoryFinalSubmitRequestModel);
 
     @Headers("Content-Type: application/json")
     @POST("get_finalschsubmit")
-    Call<FinalSubmitResponseModel> getsubmitfinalMain(@Query("") String schoolId, @Body FinalSubmitRequestModel finalSubmitRequestModel);
+    Call<FinalSubmitResponseModel> getsubmitfinalMain(@Query("my_school_id") String schoolId, @Body FinalSubmitRequestModel finalSubmitRequestModel);
 
 
     @Headers("Content-Type: application/json")
@@ -214,13 +214,13 @@ public interface ApiInterface {
     Call<ItemlistResponseModel> ITEMLIST_RESPONSE_MODEL_CALL(@Query("id") Integer id);
 
     /**
-     * As with the other submit calls, schoolId goes on the empty-named query parameter and the
+     * As with the other submit calls, schoolId goes on the my_school_id query parameter and the
      * block data goes in the JSON body.
      */
     @Headers("Content-Type: application/json")
 
     @POST("Single_Block_Submit")
-    Call<BlockSingleSubmitResponseModel> SingleBlocksub(@Query("") String schoolId, @Body BlockSingleSubmitRequestModel blockSingleSubmitRequestModel);
+    Call<BlockSingleSubmitResponseModel> SingleBlocksub(@Query("my_school_id") String schoolId, @Body BlockSingleSubmitRequestModel blockSingleSubmitRequestModel);
     /**
      * Overloads getBlockList by parameter types (String, Integer, Integer). Passing a String as
      * the second argument selects the Get_All_School_Block_list call instead.

@@ -24,6 +24,7 @@ import com.garsavan.cms.checklist.api.PreferenceConnector;
 import com.garsavan.cms.checklist.procure.MainCategoryListActivity;
 import com.garsavan.cms.checklist.procure.MaterialRequestListActivityView;
 import com.garsavan.cms.checklist.procure.QuatationPoListPage;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -136,6 +137,21 @@ public class DashboardTest extends BackendTestBase {
         }
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        int clearsTheTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        assertEquals(clearsTheTask, next.getFlags() & clearsTheTask);
+    }
+
+    @Test
+    public void schoolWithoutOmDetailsIsNeitherShownNorStored() throws Exception {
+        backend.on("getOM", request -> new JsonObject());
+        DashboardActivity activity = open();
+        Spinner spinner = activity.findViewById(R.id.school_spinner);
+        spinner.setSelection(2);
+        waitUntil(() -> ShadowToast.shownToastCount() > 0);
+
+        assertEquals("", PreferenceConnector.readString(activity, PreferenceConnector.sch_id, ""));
+        assertEquals(View.VISIBLE, spinner.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.school_txt_layout).getVisibility());
     }
 
     @Test

@@ -1,11 +1,13 @@
 package com.garsavan.cms.checklist.session;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
 import android.graphics.Typeface;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garsavan.cms.checklist.BackendTestBase;
@@ -20,7 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** The signed-in user's notifications, read against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +64,17 @@ public class NotificationsTest extends BackendTestBase {
         JsonObject first = backend.list("notifications").get(0).getAsJsonObject();
         assertEquals(2, first.get("status").getAsInt());
         assertEquals(Typeface.DEFAULT, row(list, 0).getTypeface());
+    }
+
+    @Test
+    public void scrollingToTheEndOfAFullListRequestsNoFurtherPage() throws Exception {
+        RecyclerView list = open();
+        NestedScrollView scroll = ((android.app.Activity) list.getContext()).findViewById(R.id.nestedscrollview);
+        int bottom = scroll.getChildAt(0).getMeasuredHeight() - scroll.getMeasuredHeight();
+        ReflectionHelpers.callInstanceMethod(scroll, "onScrollChanged", ClassParameter.from(int.class, 0),
+                ClassParameter.from(int.class, bottom), ClassParameter.from(int.class, 0), ClassParameter.from(int.class, 0));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(3, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -54,7 +54,8 @@ public class NotificationHistoryActivity extends AppCompatActivity {
      */
     int page=0;
     /**
-     * Count compared against the loaded list size to decide whether more pages remain.
+     * The response's total count, compared against the loaded list size to decide whether more
+     * pages remain.
      */
     int Total_count=0;
 
@@ -158,6 +159,7 @@ public class NotificationHistoryActivity extends AppCompatActivity {
                             // list.
                             temp_array = (ArrayList<NotificationResponseModel.Notification>) response.body().getNotifications();
                             notificationArrayList.addAll(temp_array);
+                            Total_count = response.body().getTotalCount();
                             // A new adapter is created on every page over the shared list. The
                             // adapter keeps that list reference, so later clears and appends
                             // affect it.
@@ -199,7 +201,7 @@ public class NotificationHistoryActivity extends AppCompatActivity {
 
     private void showProgressDialog() {
 
-        if (mProgressDialog == null) {
+        if (mProgressDialog != null) {
             mProgressDialog.setMessage("Loading...");
             mProgressDialog.setIndeterminate(false);
             mProgressDialog.setCancelable(false);

@@ -137,7 +137,7 @@ public class NotifificationHisAdapter extends RecyclerView.Adapter<Notifificatio
                         dismissProgressDialog();
                         t.printStackTrace();
                         System.out.println("============failure=====" + t.getMessage());
-                        Log.e("UserCreation Failure", t.getMessage());
+                        Log.e("UserCreation Failure", "" + t.getMessage());
                         Toast.makeText(NotifificationHisAdapter.this.context, "Response Failure - " + t.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -156,8 +156,8 @@ public class NotifificationHisAdapter extends RecyclerView.Adapter<Notifificatio
     }
     private void showProgressDialog() {
 
-        // The dialog is always created in the constructor, so only show() takes effect here.
-        if (mProgressDialog == null) {
+        // The dialog is always created in the constructor, so its setup here always runs.
+        if (mProgressDialog != null) {
             mProgressDialog.setMessage("Loading...");
             mProgressDialog.setIndeterminate(false);
             mProgressDialog.setCancelable(false);

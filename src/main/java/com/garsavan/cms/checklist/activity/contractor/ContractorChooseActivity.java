@@ -52,15 +52,14 @@ public class ContractorChooseActivity extends AppCompatActivity {
         }
         else {
 
-            // The code is stored even when no row matches, so an unknown code still overwrites the
-            // previously saved one.
-            PreferenceConnector.writeString(this, PreferenceConnector.Cont, edtContractor.getText().toString().toUpperCase());
             // contractor based url
             for (int i=0;i<Constants.CONTRACTOR_CODEURL.length;i++){
                 // The match is exact and case-sensitive on column 0, and only the first matching
                 // row is used because of the break below.
                 if (TextUtils.equals(Constants.CONTRACTOR_CODEURL[i][0],mcontractorID)){
 
+                    // The code is stored only with its own URLs and company name.
+                    PreferenceConnector.writeString(this, PreferenceConnector.Cont, edtContractor.getText().toString().toUpperCase());
                     String api_value = Constants.CONTRACTOR_CODEURL[i][1];
                     Log.e("url_print", "__" + api_value);
                     preferenceConnect_URL.writeString(this, preferenceConnect_URL.BASEURLAPI, api_value);
@@ -92,9 +91,9 @@ public class ContractorChooseActivity extends AppCompatActivity {
                 }
 
             }
-            // This check reads the stored value rather than a match flag. A URL saved by an
-            // earlier successful choice stays in place, so an unknown code then shows no message.
-            if (TextUtils.isEmpty(preferenceConnect_URL.readString(this, preferenceConnect_URL.BASEURLAPI, ""))) {
+            // A matching code has finished this screen, so an unknown code shows the message even
+            // when an earlier choice left its URL stored.
+            if (!isFinishing()) {
                 Snackbar.make(mBtnSubmit,"Check contractor ID to login",Snackbar.LENGTH_LONG).show();
                 return;
             }

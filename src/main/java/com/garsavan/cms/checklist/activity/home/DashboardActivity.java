@@ -240,9 +240,9 @@ public class DashboardActivity extends AppCompatActivity{
 
 
                                     Intent i = new Intent(DashboardActivity.this, LoginActivity.class);
-                                    // CLEAR_TASK only takes effect together with
-                                    // FLAG_ACTIVITY_NEW_TASK, which is not set here.
-                                    i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                    // CLEAR_TASK with NEW_TASK ends the dashboard and its back
+                                    // stack, so back from sign-in cannot return to it.
+                                    i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                     i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                     startActivity(i);
 
@@ -406,7 +406,7 @@ public class DashboardActivity extends AppCompatActivity{
 
                                 school_id_list.add("Select School");
                                 // response.body() can be null even when the response is
-                                // successful. The inner catch then swallows the error, and the
+                                // successful. The inner catch then shows an error, and the
                                 // spinner keeps its previous adapter.
                                 for (int k = 0; k < response.body().getSchool().size(); k++) {
 
@@ -422,6 +422,7 @@ public class DashboardActivity extends AppCompatActivity{
                                 school_spr.setAdapter(adapter);
                             } catch (Exception e) {
                                 Log.e("SchoolAPIError", e.toString());
+                                Utility.showErrorMessage(DashboardActivity.this, "Unable to load");
 
                                 try {
                                     e.printStackTrace();
@@ -488,14 +489,8 @@ public class DashboardActivity extends AppCompatActivity{
 
                             try {
 
-                                // The UI switches to the fixed label before the preference writes.
-                                // If getOmDetl() is null, the label shows the new school but
-                                // sch_id keeps its old value.
-                                school_spr.setVisibility(View.GONE);
-
-                                school_txt_layout.setVisibility(View.VISIBLE);
-                                school_txt.setText(mSchoolname);
-
+                                // The OM fields are read before anything changes. If getOmDetl()
+                                // is null, neither the label nor the stored school changes.
                                 PreferenceConnector.writeString(DashboardActivity.this, PreferenceConnector.OM_name, response.body().getOmDetl().getOmName());
                                 PreferenceConnector.writeString(DashboardActivity.this, PreferenceConnector.OM_email, response.body().getOmDetl().getEmail());
                                 PreferenceConnector.writeString(DashboardActivity.this, PreferenceConnector.Sch_name, mSchoolname);
@@ -503,10 +498,15 @@ public class DashboardActivity extends AppCompatActivity{
                                 // have been read without error.
                                 PreferenceConnector.writeString(DashboardActivity.this, PreferenceConnector.sch_id, mSchoolid);
 
+                                school_spr.setVisibility(View.GONE);
+
+                                school_txt_layout.setVisibility(View.VISIBLE);
+                                school_txt.setText(mSchoolname);
 
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 Log.e("PrecientError", e.toString());
+                                Utility.showErrorMessage(DashboardActivity.this, "Unable to load");
                             }
 
                         } else {

@@ -14,12 +14,21 @@ public class NotificationResponseModel {
     @Expose
     private List<Notification> notifications = null;
 
+    @SerializedName("total_count")
+    @Expose
+    private Integer totalCount;
+
     public List<Notification> getNotifications() {
         return notifications;
     }
 
     public void setNotifications(List<Notification> notifications) {
         this.notifications = notifications;
+    }
+
+    /** How many notifications the user has in all pages. */
+    public Integer getTotalCount() {
+        return totalCount;
     }
 
     /**
