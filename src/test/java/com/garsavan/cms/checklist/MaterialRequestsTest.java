@@ -1,6 +1,7 @@
 package com.garsavan.cms.checklist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import stub.server.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MaterialRequestsTest extends BackendTestBase {
@@ -231,6 +235,45 @@ public class MaterialRequestsTest extends BackendTestBase {
         assertEquals("Not enough stock or demand for Cement 50 kg", message.getText().toString());
         assertEquals(1, backend.list("materialIssues").size());
         assertEquals(null, shadowOf(form).getNextStartedActivity());
+    }
+
+    @Test
+    public void failedListLoadsShowTheErrorCloseTheProgressBarAndSaveNothing() throws Exception {
+        failing("materialRequestList");
+        for (Class<? extends Activity> screen : List.of(MaterialRequestListActivity.class, MaterialssueActivity.class)) {
+            int before = ShadowToast.shownToastCount();
+            Robolectric.buildActivity(screen).setup();
+            waitUntil(() -> ShadowToast.shownToastCount() == before + 1);
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        }
+        Activity form = Robolectric.buildActivity(ItemReturnForm.class,
+                new Intent().putExtra("request_id", "3").putExtra("issue_id", 1)).setup().get();
+        waitUntil(() -> ShadowToast.shownToastCount() == 3);
+        form.findViewById(R.id.save).performClick();
+        assertEquals(null, shadowOf(form).getNextStartedActivity());
+    }
+
+    @Test
+    public void failedListsAndApproveShowTheErrorAndARetrySendsEachItemOnce() throws Exception {
+        failing("approverList", "warehouseList", "projectList");
+        List<JsonObject> sent = new CopyOnWriteArrayList<>();
+        backend.on("updateMaterialRequest", request -> {
+            sent.add(request.body());
+            throw new BackendServer.Failure(500, "Server error");
+        });
+        ApproveActivity approve = openRequest(1);
+        waitUntil(() -> ShadowToast.shownToastCount() == 3);
+        approve.findViewById(R.id.finish).performClick();
+        waitUntil(() -> ShadowToast.shownToastCount() == 4);
+        approve.findViewById(R.id.finish).performClick();
+        waitUntil(() -> ShadowToast.shownToastCount() == 5);
+        assertEquals(3, sent.get(1).getAsJsonArray("items").size());
+    }
+
+    private void failing(String... paths) {
+        for (String path : paths) {
+            backend.on(path, request -> { throw new BackendServer.Failure(500, "Server error"); });
+        }
     }
 
     private ApproveActivity openRequest(int id) throws Exception {

@@ -175,7 +175,6 @@ public class AddOtherItemActivity extends AppCompatActivity {
 
                         Gson gson = new Gson();
                         Log.e("pro_sucess", gson.toJson(response.body()));
-                        // On a non-success response the progress bar is not dismissed here.
                         if (response.isSuccessful()) {
 
                             utility.dismissProgressBar();
@@ -212,7 +211,7 @@ public class AddOtherItemActivity extends AppCompatActivity {
                                 }
                             }
                         } else {
-
+                            utility.dismissProgressBar();
                             Utility.showErrorMessage(AddOtherItemActivity.this, "Unable to load");
 
                         }
@@ -305,7 +304,7 @@ public class AddOtherItemActivity extends AppCompatActivity {
                     public void onFailure(Call<AddOtherItemResponseModel> call, Throwable t) {
                         t.printStackTrace();
                         System.out.println("============failure=====" + t.getMessage());
-                        Log.e("loginFailure", t.getMessage());
+                        Log.e("loginFailure", "" + t.getMessage());
                         Toast.makeText(AddOtherItemActivity.this, "Response Failure - " + t.getMessage(), Toast.LENGTH_SHORT).show();
                         utility.dismissProgressBar();
 
@@ -317,6 +316,7 @@ public class AddOtherItemActivity extends AppCompatActivity {
         } catch (Exception ex) {
             Log.e("SurveySynCatch", ex.toString());
             utility.dismissProgressBar();
+            Utility.showErrorMessage(AddOtherItemActivity.this, "Enter whole numbers for price and quantity and select a UOM");
             ex.printStackTrace();
         }
     }
@@ -364,7 +364,7 @@ public class AddOtherItemActivity extends AppCompatActivity {
                                 Log.e("PrecientError", ex.toString());
                             }
                         } else {
-
+                            utility.dismissProgressBar();
                             Utility.showErrorMessage(AddOtherItemActivity.this, "Unable to load");
 
                         }

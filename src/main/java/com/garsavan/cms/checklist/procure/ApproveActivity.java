@@ -148,9 +148,9 @@ public class ApproveActivity extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 final String text = parent.getItemAtPosition(position).toString();
                 for (approverListResponseModel.Detail obj:appdetailArrayList){
-                    // The match uses contains, not equals, so a spinner entry also matches any
-                    // approver whose name is part of it; the last match in list order wins.
-                    if (text.contains(obj.getEmpName())) {
+                    // The spinner entries are the approvers' names, so the entry matches its own
+                    // approver only.
+                    if (text.equals(obj.getEmpName())) {
                         approverId=obj.getApproverId();
                     }
                 }
@@ -184,10 +184,9 @@ public class ApproveActivity extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 final String text = parent.getItemAtPosition(position).toString();
                 for (projectListResponseModel.Detail obj:proArrayList){
-                    // A matching project replaces the location list and rebuilds the location
-                    // spinner; with contains, every matching project does this in turn and the
-                    // last one wins.
-                    if (text.contains(obj.getProjectName())){
+                    // The matching project replaces the location list and rebuilds the location
+                    // spinner.
+                    if (text.equals(obj.getProjectName())){
                         projectId=obj.getId();
                         projectLoclist.clear();
                         // The cast assumes getLocations returns an ArrayList; a different List
@@ -218,7 +217,7 @@ public class ApproveActivity extends AppCompatActivity {
                 for (projectListResponseModel.Detail.LocationList obj:LocArrayList){
                     // Only locations of the project picked last are searched, so ProjectLocId
                     // stays at its old value when nothing matches.
-                    if (text.contains(obj.getLocationName())){
+                    if (text.equals(obj.getLocationName())){
                         ProjectLocId=obj.getProjectLocationId();
                     }
                 }
@@ -232,6 +231,8 @@ public class ApproveActivity extends AppCompatActivity {
         finish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // rebuilt on every press, so a retry after a failed submit sends each item once
+                itemsRequestUpdate.clear();
                 for (materialRequestListResponseModel.Detail.Item objitem:itemsRequest
                 ) {
                     // Each request item is copied into the update model with its id, quantity,
@@ -259,6 +260,7 @@ public class ApproveActivity extends AppCompatActivity {
         Reject.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                itemsRequestUpdate.clear();
                 for (materialRequestListResponseModel.Detail.Item objitem:itemsRequest
                 ) {
                     itemsRequestUpdate.add(new updateMaterialRequestModel.Item(objitem.getId(),objitem.getItemQty(),
@@ -387,8 +389,6 @@ public class ApproveActivity extends AppCompatActivity {
 
                         Log.e("pro_sucess", new Gson().toJson(response.body()));
                         if (response.isSuccessful()) {
-                            // The progress bar is only dismissed here on success; a non-success
-                            // reply leaves it to other calls to dismiss.
                             utility.dismissProgressBar();
                             try
                             {
@@ -447,6 +447,7 @@ public class ApproveActivity extends AppCompatActivity {
                                 Log.e("PrecientError", e.toString());
                             }
                         } else {
+                            utility.dismissProgressBar();
                             Utility.showErrorMessage(ApproveActivity.this, "Unable to load");
                         }
 
@@ -512,6 +513,7 @@ public class ApproveActivity extends AppCompatActivity {
                                 return;
                             }
                         } else {
+                            utility.dismissProgressBar();
                             Utility.showErrorMessage(ApproveActivity.this, "Unable to load");
                         }
 
@@ -585,6 +587,7 @@ public class ApproveActivity extends AppCompatActivity {
                                 ApproveActivity.this.finish();
                             }
                         } else {
+                            utility.dismissProgressBar();
                             Utility.showErrorMessage(ApproveActivity.this, "Unable to load");
                         }
 
@@ -651,7 +654,7 @@ public class ApproveActivity extends AppCompatActivity {
                             }
                         } else {
 
-                            Utility.showErrorMessage(ApproveActivity.this, response.body().getMessage());
+                            Utility.showErrorMessage(ApproveActivity.this, "Unable to load");
                         }
                     }
 
@@ -659,7 +662,7 @@ public class ApproveActivity extends AppCompatActivity {
                     public void onFailure(Call<addMeterialRequestResponseModel> call, Throwable t) {
                         t.printStackTrace();
                         System.out.println("============failure=====" + t.getMessage());
-                        Log.e("loginFailure", t.getMessage());
+                        Log.e("loginFailure", "" + t.getMessage());
                         Toast.makeText(ApproveActivity.this, "Response Failure - " + t.getMessage(), Toast.LENGTH_SHORT).show();
                         utility.dismissProgressBar();
                     }
@@ -706,7 +709,7 @@ public class ApproveActivity extends AppCompatActivity {
                             if (requestDetail != null)
                                 approverSpin.setSelection(Utility.getSelectedIndex(approverlist, requestDetail.getApproverName()));
                         } else {
-                            Utility.showErrorMessage(ApproveActivity.this, response.body().getMessage());
+                            Utility.showErrorMessage(ApproveActivity.this, "Unable to load");
                         }
                     }
 
@@ -714,7 +717,7 @@ public class ApproveActivity extends AppCompatActivity {
                     public void onFailure(Call<approverListResponseModel> call, Throwable t) {
                         t.printStackTrace();
                         System.out.println("============failure=====" + t.getMessage());
-                        Log.e("loginFailure", t.getMessage());
+                        Log.e("loginFailure", "" + t.getMessage());
                         Toast.makeText(ApproveActivity.this, "Response Failure - " + t.getMessage(), Toast.LENGTH_SHORT).show();
                         utility.dismissProgressBar();
                     }
@@ -756,7 +759,7 @@ public class ApproveActivity extends AppCompatActivity {
                             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                             dellocSpin.setAdapter(adapter);
                         } else {
-                            Utility.showErrorMessage(ApproveActivity.this, response.body().getMessage());
+                            Utility.showErrorMessage(ApproveActivity.this, "Unable to load");
                         }
                     }
 
@@ -764,7 +767,7 @@ public class ApproveActivity extends AppCompatActivity {
                     public void onFailure(Call<warehouseListResponseModel> call, Throwable t) {
                         t.printStackTrace();
                         System.out.println("============failure=====" + t.getMessage());
-                        Log.e("loginFailure", t.getMessage());
+                        Log.e("loginFailure", "" + t.getMessage());
                         Toast.makeText(ApproveActivity.this, "Response Failure - " + t.getMessage(), Toast.LENGTH_SHORT).show();
                         utility.dismissProgressBar();
                     }
@@ -809,7 +812,7 @@ public class ApproveActivity extends AppCompatActivity {
                             if (requestDetail != null)
                                 projectSpin.setSelection(Utility.getSelectedIndex(project, requestDetail.getProject_name()));
                         } else {
-                            Utility.showErrorMessage(ApproveActivity.this, response.body().getMessage());
+                            Utility.showErrorMessage(ApproveActivity.this, "Unable to load");
                         }
                     }
 
@@ -817,7 +820,7 @@ public class ApproveActivity extends AppCompatActivity {
                     public void onFailure(Call<projectListResponseModel> call, Throwable t) {
                         t.printStackTrace();
                         System.out.println("============failure=====" + t.getMessage());
-                        Log.e("loginFailure", t.getMessage());
+                        Log.e("loginFailure", "" + t.getMessage());
                         Toast.makeText(ApproveActivity.this, "Response Failure - " + t.getMessage(), Toast.LENGTH_SHORT).show();
                         utility.dismissProgressBar();
                     }
@@ -947,6 +950,7 @@ public class ApproveActivity extends AppCompatActivity {
                                 e.printStackTrace();
                                 Log.e("PrecientError", e.toString());
                             }                        } else {
+                            utility.dismissProgressBar();
                             Utility.showErrorMessage(ApproveActivity.this, "Unable to load");
                         }
                     }

@@ -170,9 +170,8 @@ public class ItemDetails extends AppCompatActivity {
 
 // Initialize EditText
                 EditText editText = new EditText(ItemDetails.this);
-                // The typed text is parsed both as a Double and with Integer.parseInt, so empty,
-                // decimal or non-numeric input throws in the handler. Zero or negative values are
-                // accepted as they are.
+                // Update takes only a whole quantity of at least 1; anything else keeps the
+                // dialog open with the quantity unchanged.
                 builder.setView(editText);
                 editText.setText(number.getText().toString());
 
@@ -202,6 +201,10 @@ public class ItemDetails extends AppCompatActivity {
                     public void onClick(View v) {
                         // Get the text from the EditText
                         String newValue = editText.getText().toString();
+                        if (!newValue.matches("0*[1-9][0-9]{0,8}")) {
+                            Toast.makeText(ItemDetails.this, "Enter a valid quantity", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         number.setText(newValue);
                         Double qty_1 = Double.valueOf(newValue);
                         // Unlike plus and minus, this path recomputes the total as quantity times
@@ -213,9 +216,8 @@ public class ItemDetails extends AppCompatActivity {
                         // number shown.
                         i = Integer.parseInt(newValue);
                         rate_all.setText(String.valueOf(Final_val));
-
-                        // The grand total row's visibility is not updated here, so it keeps
-                        // whatever state plus or minus last gave it.
+                        // As with plus and minus, the grand total row shows only above one.
+                        grand_total_layout.setVisibility(i > 1 ? View.VISIBLE : View.GONE);
                         dialog.dismiss();
 
                     }
@@ -352,9 +354,8 @@ public class ItemDetails extends AppCompatActivity {
                     public void onFailure(Call<AddtocartsubmitResponseModel> call, Throwable t) {
                         t.printStackTrace();
                         System.out.println("============failure=====" + t.getMessage());
-                        // Log.e with a null message throws, and getMessage() can be null. If that
-                        // happens, the toast and the progress bar dismissal below are skipped.
-                        Log.e("loginFailure", t.getMessage());
+                        // getMessage() can be null, and Log.e throws on a null message.
+                        Log.e("loginFailure", "" + t.getMessage());
                         Toast.makeText(ItemDetails.this, "Response Failure - " + t.getMessage(),
                                 Toast.LENGTH_SHORT).show();
                         utility.dismissProgressBar();
@@ -394,8 +395,6 @@ public class ItemDetails extends AppCompatActivity {
 
                         Log.e("pro_sucess", new Gson().toJson(response.body()));
                         if (response.isSuccessful()) {
-                            // The progress bar is dismissed only on a successful response. On an
-                            // unsuccessful one it stays visible after the error message.
                             utility.dismissProgressBar();
                             try {
                                 // A null body or item list throws here, and the inner catch just
@@ -413,6 +412,7 @@ public class ItemDetails extends AppCompatActivity {
                             }
 
                         } else {
+                            utility.dismissProgressBar();
                             Utility.showErrorMessage(ItemDetails.this, "Unable to load");
                         }
                     }

@@ -99,6 +99,10 @@ public class ItemReturnForm extends AppCompatActivity  {
         save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // Nothing to return until the issued items have loaded.
+                if (batchlists == null) {
+                    return;
+                }
                 // request_id comes from the intent as a string and must parse as an integer here,
                 // or Integer.valueOf throws inside the click handler.
                 addMeterialRequestModel.setRequestId(Integer.valueOf(request_id));
@@ -109,8 +113,6 @@ public class ItemReturnForm extends AppCompatActivity  {
                 addMeterialRequestModel.setIssuedBy(Integer.valueOf(PreferenceConnector.readString(ItemReturnForm.this, "emp_id", "")));
                 // rebuild the item list so repeated submits don't duplicate items
                 productArrayList.clear();
-                // batchlists is set only once the load response has at least one detail, so
-                // tapping save before then, or after an empty result, iterates a null list.
                 for(materialRequestListForIssueResponseModel.Detail.IssuedItem.ItemIssue objitem:batchlists){
                     // A null return quantity is sent as 0, so every issued item is included in the
                     // request whether or not the user entered anything. A non-numeric quantity
@@ -231,7 +233,7 @@ public class ItemReturnForm extends AppCompatActivity  {
                             }
 
                         } else {
-
+                            utility.dismissProgressBar();
                             Utility.showErrorMessage(ItemReturnForm.this, "Unable to load");
 
                         }
@@ -298,6 +300,8 @@ public class ItemReturnForm extends AppCompatActivity  {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                 startActivity(intent);
                             }
+                        } else {
+                            Utility.showErrorMessage(ItemReturnForm.this, "Unable to load");
                         }
 
                     }
@@ -306,7 +310,7 @@ public class ItemReturnForm extends AppCompatActivity  {
                     public void onFailure(Call<addMeterialRequestResponseModel> call, Throwable t) {
                         t.printStackTrace();
                         System.out.println("============failure=====" + t.getMessage());
-                        Log.e("loginFailure", t.getMessage());
+                        Log.e("loginFailure", "" + t.getMessage());
                         Toast.makeText(ItemReturnForm.this, "Response Failure - " + t.getMessage(), Toast.LENGTH_SHORT).show();
                         utility.dismissProgressBar();
 

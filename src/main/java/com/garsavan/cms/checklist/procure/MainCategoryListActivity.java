@@ -151,7 +151,7 @@ public class MainCategoryListActivity extends AppCompatActivity {
                             }
 
                         } else {
-
+                            utility.dismissProgressBar();
                             Utility.showErrorMessage(MainCategoryListActivity.this, "Unable to load");
 
                         }
@@ -266,7 +266,7 @@ public class MainCategoryListActivity extends AppCompatActivity {
                             }
 
                         } else {
-
+                            utility.dismissProgressBar();
                             Utility.showErrorMessage(MainCategoryListActivity.this, "Unable to load");
 
                         }

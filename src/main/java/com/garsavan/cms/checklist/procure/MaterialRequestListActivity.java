@@ -143,11 +143,16 @@ public class MaterialRequestListActivity extends AppCompatActivity {
                             utility.dismissProgressBar();
 
                             try {
-                                // An empty or null list shows a snackbar and leaves the old
-                                // adapter and its contents in place.
+                                // An empty or null list shows a snackbar and empties the rows
+                                // and counts of an earlier load.
                                 if (response.body().getDetails() == null || response.body().getDetails().size() == 0) {
                                     Snackbar.make(toolbar, "No Data found!", Snackbar.LENGTH_LONG).show();
                                     utility.dismissProgressBar();
+                                    batchlists = new ArrayList<>();
+                                    if (vendorListAdapter != null) vendorListAdapter.filterList(batchlists);
+                                    tabLayout.getTabAt(0).setText("To Approve- 0");
+                                    tabLayout.getTabAt(1).setText("Approved- 0");
+                                    tabLayout.getTabAt(2).setText("Rejected- 0");
                                 } else {
                                     batchlists = (ArrayList<materialRequestListResponseModel.Detail>) response.body().getDetails();
                                     vendorListAdapter = new MaterialRequestListAdapter(MaterialRequestListActivity.this, batchlists);
@@ -168,8 +173,7 @@ public class MaterialRequestListActivity extends AppCompatActivity {
                                 Log.e("PrecientError", e.toString());
                             }
                         } else {
-                            // On a failed HTTP status the progress bar is not dismissed on this
-                            // path.
+                            utility.dismissProgressBar();
                             Utility.showErrorMessage(MaterialRequestListActivity.this, "Unable to load");
                         }
 

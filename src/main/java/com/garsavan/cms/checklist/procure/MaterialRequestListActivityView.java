@@ -110,6 +110,7 @@ public class MaterialRequestListActivityView extends AppCompatActivity {
                                 Log.e("PrecientError", e.toString());
                             }
                         } else {
+                            utility.dismissProgressBar();
                             Utility.showErrorMessage(MaterialRequestListActivityView.this, "Unable to load");
                         }
 

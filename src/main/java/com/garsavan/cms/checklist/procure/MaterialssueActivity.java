@@ -121,7 +121,7 @@ public class MaterialssueActivity extends AppCompatActivity {
     }
     /**
      * Posts {"status":3} to the issue-request endpoint and fills the first tab. Every exit path
-     * dismisses the progress bar shown here, except a non-successful HTTP response.
+     * dismisses the progress bar shown here.
      */
     private void pullSurverys() {
 
@@ -165,13 +165,18 @@ public class MaterialssueActivity extends AppCompatActivity {
                             try {
 
 
-                                // An empty or missing list returns before the adapter and tab
-                                // titles are touched. The previous list and counts stay on screen.
+                                // An empty or missing list empties the rows and counts of an
+                                // earlier load and returns.
                                 if (response.body().getDetails() == null || response.body().getDetails().size() == 0) {
 
                                     Snackbar.make(toolbar, "No Data found!", Snackbar.LENGTH_LONG).show();
 
                                     utility.dismissProgressBar();
+                                    batchlists.clear();
+                                    issuedItemArrayList.clear();
+                                    if (recy.getAdapter() != null) recy.getAdapter().notifyDataSetChanged();
+                                    tabLayout.getTabAt(0).setText("To be Issue- 0");
+                                    tabLayout.getTabAt(1).setText("Issued Items- 0");
 
                                     return;
                                 }
@@ -200,6 +205,7 @@ public class MaterialssueActivity extends AppCompatActivity {
 
 
                         } else {
+                            utility.dismissProgressBar();
                             Utility.showErrorMessage(MaterialssueActivity.this, "Unable to load");
 
                         }

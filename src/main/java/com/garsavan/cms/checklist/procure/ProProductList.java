@@ -229,6 +229,7 @@ public class ProProductList extends AppCompatActivity {
 
 
                         } else {
+                            utility.dismissProgressBar();
                             Utility.showErrorMessage(ProProductList.this, "Unable to load");
 
                         }
@@ -328,6 +329,7 @@ public class ProProductList extends AppCompatActivity {
 
 
                         } else {
+                            utility.dismissProgressBar();
                             Utility.showErrorMessage(ProProductList.this, "Unable to load");
 
                         }
@@ -422,6 +424,7 @@ public class ProProductList extends AppCompatActivity {
 
 
                         } else {
+                            utility.dismissProgressBar();
                             Utility.showErrorMessage(ProProductList.this, "Unable to load");
 
                         }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -18,6 +20,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -143,6 +146,34 @@ public class CatalogueTest extends ProcureTestBase {
         JsonObject added = find("purchaseOrders", "id", 2).getAsJsonArray("groups").get(1).getAsJsonObject();
         assertEquals(101, added.getAsJsonArray("lines").get(0).getAsJsonObject().get("item_id").getAsInt());
         assertEquals(2, cart(1).size());
+    }
+
+    @Test
+    public void typedQuantityMustBeAWholeNumberOfAtLeastOne() throws Exception {
+        login();
+        View root = launch(ItemDetails.class, product(102, "28", "Ceiling Fan Regulator")).getWindow().getDecorView();
+        root.findViewById(R.id.number).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        EditText typed = (EditText) shadowOf(dialog).getView();
+        for (String wrong : List.of("", "1.5", "two", "0")) {
+            typed.setText(wrong);
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            assertEquals("1", text(root, R.id.number));
+        }
+        typed.setText("3");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("84.0", text(root, R.id.rate_all));
+    }
+
+    @Test
+    public void failedLoadsShowTheErrorAndCloseTheProgressBar() throws Exception {
+        login();
+        failing("viewCart", "get_maincat", "item_list", "otherSORProductList", "uomList");
+        loadFails(MainCategoryListActivity.class, null, 2);
+        loadFails(ProProductList.class, category(1, "Electrical"), 2);
+        loadFails(ProProductList.class, category(4, "Other Items"), 2);
+        loadFails(ItemDetails.class, product(101, "12.5", "LED Tube Light 4ft"), 1);
+        loadFails(AddOtherItemActivity.class, null, 2);
     }
 
     private AddOtherItemActivity otherItemForm(String price, String qty) throws InterruptedException {

@@ -19,10 +19,14 @@ import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import stub.server.BackendServer;
 
 /** Signs in user 1 at school 1 as the login and dashboard would, and reads the screens' lists. */
 abstract class ProcureTestBase extends BackendTestBase {
@@ -82,6 +86,21 @@ abstract class ProcureTestBase extends BackendTestBase {
 
     static int rows(RecyclerView list) {
         return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    /** Makes the backend answer these endpoints with a server error. */
+    void failing(String... paths) {
+        for (String path : paths) {
+            backend.on(path, request -> { throw new BackendServer.Failure(500, "Server error"); });
+        }
+    }
+
+    /** Opens the screen, waits for its load errors and checks that its progress bar is closed. */
+    static void loadFails(Class<? extends Activity> screen, Intent intent, int errors) throws InterruptedException {
+        int before = ShadowToast.shownToastCount();
+        launch(screen, intent);
+        waitUntil(() -> ShadowToast.shownToastCount() == before + errors);
+        org.junit.Assert.assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     JsonObject find(String key, String field, int id) {

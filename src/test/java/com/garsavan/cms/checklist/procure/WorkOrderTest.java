@@ -86,4 +86,11 @@ public class WorkOrderTest extends ProcureTestBase {
         assertFalse(hinge.findViewById(R.id.qty).isEnabled());
         assertEquals(View.GONE, hinge.findViewById(R.id.del).getVisibility());
     }
+
+    @Test
+    public void failedWorkOrderListClosesTheProgressBar() throws Exception {
+        login();
+        failing("WOList");
+        loadFails(MaterialRequestListActivityView.class, null, 1);
+    }
 }
