@@ -214,8 +214,8 @@ public class ItemReturnForm extends AppCompatActivity  {
                                     ReqID.setText("Request Id: " + response.body().getDetails().get(0).getMaterialRequestId());
                                     pro.setText("Project : " + response.body().getDetails().get(0).getProjectName());
                                     // Assumes the first detail has at least one issued item. An
-                                    // empty list throws, and the catch below leaves the views
-                                    // partly filled.
+                                    // empty list throws, and the catch below shows an error over
+                                    // the partly filled views.
                                     warehouse.setText("WareHouse : " + response.body().getDetails().get(0).getIssuedItems().get(0).getWarehouseName());
                                     // The cast requires the model to return an ArrayList. The
                                     // adapter gets this same list, so quantities edited in the
@@ -230,6 +230,7 @@ public class ItemReturnForm extends AppCompatActivity  {
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 Log.e("PrecientError", e.toString());
+                                Utility.showErrorMessage(ItemReturnForm.this, "Unable to load");
                             }
 
                         } else {
