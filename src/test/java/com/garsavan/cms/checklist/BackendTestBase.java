@@ -34,6 +34,13 @@ public abstract class BackendTestBase {
         backend.stop();
     }
 
+    /** Makes the backend answer these endpoints with a server error. */
+    protected void failing(String... paths) {
+        for (String path : paths) {
+            backend.on(path, request -> { throw new BackendServer.Failure(500, "Server error"); });
+        }
+    }
+
     /** Idles the paused main looper until the condition holds, for at most ten seconds. */
     protected static void waitUntil(BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;

@@ -22,6 +22,7 @@ import com.garsavan.cms.checklist.procure.ItemIssueForm;
 import com.garsavan.cms.checklist.procure.ItemReturnForm;
 import com.garsavan.cms.checklist.procure.MaterialRequestListActivity;
 import com.garsavan.cms.checklist.procure.MaterialssueActivity;
+import com.garsavan.cms.checklist.procure.adapter.All_IssueItemListAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
@@ -80,7 +81,9 @@ public class MaterialRequestsTest extends BackendTestBase {
         RecyclerView items = approve.findViewById(R.id.recV);
         assertEquals(List.of("Cement 50 kg", "Steel Rod 12 mm", "Wall Putty"), texts(items, R.id.qtnno));
         ((TextView) row(items, 0).findViewById(R.id.qty)).setText("12");
-        row(items, 2).findViewById(R.id.del).performClick();
+        View del = row(items, 2).findViewById(R.id.del);
+        del.performClick();
+        del.performClick();
         approve.findViewById(R.id.finish).performClick();
         waitUntil(() -> started(approve, MaterialRequestListActivity.class));
         JsonObject saved = request(1);
@@ -172,6 +175,9 @@ public class MaterialRequestsTest extends BackendTestBase {
         assertEquals("", steel.getText().toString());
         ((TextView) row(lines, 0).findViewById(R.id.iQ)).setText("5");
         steel.setText("4");
+        lines.getAdapter().notifyDataSetChanged();
+        assertEquals(List.of("5", "4", ""), texts(lines, R.id.iQ));
+        assertEquals(List.of("35", "2", "0"), texts(lines, R.id.bQ));
         form.findViewById(R.id.save).performClick();
         waitUntil(() -> started(form, DashboardActivity.class));
         JsonObject issue = backend.list("materialIssues").get(1).getAsJsonObject();
@@ -207,6 +213,8 @@ public class MaterialRequestsTest extends BackendTestBase {
         assertEquals("Not greater than Balance Quantity", ShadowToast.getTextOfLatestToast());
         assertEquals("", cement.getText().toString());
         cement.setText("2");
+        lines.getAdapter().notifyDataSetChanged();
+        assertEquals(List.of("2", ""), texts(lines, R.id.iQ));
         form.findViewById(R.id.save).performClick();
         waitUntil(() -> started(form, DashboardActivity.class));
         JsonObject issue = backend.list("materialIssues").get(0).getAsJsonObject();
@@ -270,10 +278,13 @@ public class MaterialRequestsTest extends BackendTestBase {
         assertEquals(3, sent.get(1).getAsJsonArray("items").size());
     }
 
-    private void failing(String... paths) {
-        for (String path : paths) {
-            backend.on(path, request -> { throw new BackendServer.Failure(500, "Server error"); });
-        }
+    @Test
+    public void aClosedIssueListTakesNoQuantity() throws Exception {
+        Activity form = Robolectric.buildActivity(ItemIssueForm.class, new Intent().putExtra("request_id", 3)).setup().get();
+        RecyclerView lines = form.findViewById(R.id.recy);
+        waitUntil(() -> lines.getAdapter() != null);
+        lines.setAdapter(new All_IssueItemListAdapter(form, ((All_IssueItemListAdapter) lines.getAdapter()).batchDetails, 1));
+        assertFalse(row(lines, 0).findViewById(R.id.iQ).isEnabled());
     }
 
     private ApproveActivity openRequest(int id) throws Exception {

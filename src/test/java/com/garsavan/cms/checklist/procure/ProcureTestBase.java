@@ -3,16 +3,19 @@ package com.garsavan.cms.checklist.procure;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Adapter;
 import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garsavan.cms.checklist.BackendTestBase;
+import com.garsavan.cms.checklist.R;
 import com.garsavan.cms.checklist.api.PreferenceConnector;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -25,8 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import stub.server.BackendServer;
 
 /** Signs in user 1 at school 1 as the login and dashboard would, and reads the screens' lists. */
 abstract class ProcureTestBase extends BackendTestBase {
@@ -84,15 +85,16 @@ abstract class ProcureTestBase extends BackendTestBase {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    static int rows(RecyclerView list) {
-        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    /** Types {@code qty} into the dialog that the row's quantity opens and taps Update. */
+    static void enterQty(View row, String qty) {
+        row.findViewById(R.id.qty).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) shadowOf(dialog).getView()).setText(qty);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     }
 
-    /** Makes the backend answer these endpoints with a server error. */
-    void failing(String... paths) {
-        for (String path : paths) {
-            backend.on(path, request -> { throw new BackendServer.Failure(500, "Server error"); });
-        }
+    static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
     }
 
     /** Opens the screen, waits for its load errors and checks that its progress bar is closed. */

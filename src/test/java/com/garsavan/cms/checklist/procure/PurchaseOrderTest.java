@@ -2,6 +2,7 @@ package com.garsavan.cms.checklist.procure;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Spinner;
@@ -16,7 +17,9 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,6 +65,11 @@ public class PurchaseOrderTest extends ProcureTestBase {
         assertEquals(View.GONE, row(lines, 0).findViewById(R.id.qty).getVisibility());
         assertEquals("55.5", text(row(lines, 1), R.id.Amount));
         assertEquals("Toilet block repair", text(screen.getWindow().getDecorView(), R.id.Po_desc));
+        // the header's holder, reused for an item, shows the item's quantity and amount
+        View header = row(lines, 0);
+        lines.getAdapter().onBindViewHolder(lines.findViewHolderForAdapterPosition(0), 1);
+        assertEquals(View.VISIBLE, header.findViewById(R.id.qty).getVisibility());
+        assertEquals(View.VISIBLE, header.findViewById(R.id.Amount).getVisibility());
     }
 
     @Test
@@ -86,6 +94,25 @@ public class PurchaseOrderTest extends ProcureTestBase {
         screen = launch(QuotationPOViewActivity.class, next(QuotationPOViewActivity.class));
         assertEquals(List.of("Electrical works", "LED Tube Light 4ft"), names(WorkOrderTest.list(screen, R.id.recV, 2)));
         assertEquals(1, groups(1).size());
+    }
+
+    @Test
+    public void badQuantitiesAndAFailedDeleteLeaveTheOrderAsItWas() throws Exception {
+        login();
+        RecyclerView lines = WorkOrderTest.list(launch(QuotationPOViewActivity.class, order(1)), R.id.recV, 5);
+        View valve = row(lines, 1);
+        for (String bad : List.of("", "two", "2.5")) {
+            enterQty(valve, bad);
+            assertEquals("3", text(valve, R.id.qty));
+        }
+        valve.findViewById(R.id.plus_qty).performClick();
+        assertEquals("4", text(valve, R.id.qty));
+
+        failing("deleteWOItem");
+        row(lines, 2).findViewById(R.id.del).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        waitUntil(() -> !progress.isShowing());
+        assertEquals("Unable to delete", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

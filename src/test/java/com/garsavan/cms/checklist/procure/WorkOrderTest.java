@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -16,6 +17,10 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkOrderTest extends ProcureTestBase {
@@ -61,6 +66,29 @@ public class WorkOrderTest extends ProcureTestBase {
     }
 
     @Test
+    public void badQuantitiesAndAFailedDeleteLeaveTheCartAsItWas() throws Exception {
+        login();
+        RecyclerView lines = list(launch(CartActivity.class, null), R.id.recV, 2);
+        View first = row(lines, 0);
+        for (String bad : List.of("", "two", "2.5")) {
+            enterQty(first, bad);
+            assertEquals("2", text(first, R.id.qty));
+        }
+        first.findViewById(R.id.plus_qty).performClick();
+        assertEquals("3", text(first, R.id.qty));
+        ((EditText) first.findViewById(R.id.qty)).setText("");
+        first.findViewById(R.id.plus_qty).performClick();
+        assertEquals("37.5", text(first, R.id.Amount));
+
+        failing("deleteWOItem");
+        row(lines, 1).findViewById(R.id.del).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        waitUntil(() -> !progress.isShowing());
+        assertEquals("Unable to delete", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, CartActivity.RequestItemArrayList.size());
+    }
+
+    @Test
     public void workOrdersListAndOpenReadOnly() throws Exception {
         login();
         RecyclerView orders = list(launch(MaterialRequestListActivityView.class, null), R.id.list_page, 2);
@@ -85,6 +113,10 @@ public class WorkOrderTest extends ProcureTestBase {
         assertEquals("14.0", text(hinge, R.id.Amount));
         assertFalse(hinge.findViewById(R.id.qty).isEnabled());
         assertEquals(View.GONE, hinge.findViewById(R.id.del).getVisibility());
+        // the header's holder, reused for an item, shows the item's quantity and amount
+        lines.getAdapter().onBindViewHolder(lines.findViewHolderForAdapterPosition(0), 1);
+        assertEquals(View.VISIBLE, header.findViewById(R.id.qty).getVisibility());
+        assertEquals(View.VISIBLE, header.findViewById(R.id.Amount).getVisibility());
     }
 
     @Test

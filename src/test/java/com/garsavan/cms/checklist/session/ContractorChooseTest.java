@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Choosing the contractor: the URLs and company name it stores, and the way on to sign-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +32,15 @@ public class ContractorChooseTest {
         TextView text = activity.getWindow().getDecorView()
                 .findViewById(com.google.android.material.R.id.snackbar_text);
         return text == null ? null : text.getText().toString();
+    }
+
+    /**
+     * Forgets any snackbar that an earlier screen left showing. A new one would queue behind it,
+     * held only weakly, and a garbage collection could drop it before it shows.
+     */
+    static void noEarlierSnackbar() throws ClassNotFoundException {
+        ReflectionHelpers.setStaticField(Class.forName("com.google.android.material.snackbar.SnackbarManager"),
+                "snackbarManager", null);
     }
 
     @Test
@@ -49,8 +59,9 @@ public class ContractorChooseTest {
     }
 
     @Test
-    public void emptyCodeIsRefused() {
+    public void emptyCodeIsRefused() throws Exception {
         ContractorChooseActivity activity = Robolectric.buildActivity(ContractorChooseActivity.class).setup().get();
+        noEarlierSnackbar();
         activity.findViewById(R.id.btn_submit).performClick();
 
         assertEquals("Enter contractor code to submit", snackbar(activity));

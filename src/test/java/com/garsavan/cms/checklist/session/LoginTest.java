@@ -24,8 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends BackendTestBase {
 
-    private LoginActivity signIn(String username, String password) {
+    private LoginActivity signIn(String username, String password) throws ClassNotFoundException {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ContractorChooseTest.noEarlierSnackbar();
         ((EditText) activity.findViewById(R.id.username)).setText(username);
         ((EditText) activity.findViewById(R.id.password)).setText(password);
         activity.findViewById(R.id.login).performClick();
@@ -60,7 +61,7 @@ public class LoginTest extends BackendTestBase {
     }
 
     @Test
-    public void emptyFieldsAreRefused() {
+    public void emptyFieldsAreRefused() throws Exception {
         LoginActivity activity = signIn("", "arun@123");
         assertEquals("Enter username", ContractorChooseTest.snackbar(activity));
 

@@ -65,15 +65,14 @@ public class All_IssueItemListAdapter extends RecyclerView.Adapter<All_IssueItem
         holder.aQ.setText("" + batchDetails.get(position).getDemandQty());
         holder.aQ.setTag(batchDetails.get(position).getDemandQty());
         holder.bQ.setText("" + batchDetails.get(position).getBalenceQty());
-        // The issue field is reset on each bind, so a typed quantity is not shown again after
-        // rebinding, though the item still keeps it.
-        holder.iQ.setText("");
+        // The issue field shows the item's issue quantity (empty for 0), so a rebind keeps a typed
+        // quantity and the watcher shows the balance left after it.
+        int count = batchDetails.get(position).getIssueQty();
+        holder.iQ.setText(count == 0 ? "" : "" + count);
         // Out-of-stock rows get a red name, a disabled issue field and an error hint; in-stock
-        // rows only re-enable the field.
+        // rows enable the field unless closed is 1.
         if (batchDetails.get(position).getStockStatus()) {
-            // This also turns the field back on when closed is 1, undoing the holder's disable for
-            // in-stock rows.
-            holder.iQ.setEnabled(true);
+            holder.iQ.setEnabled(closed != 1);
         } else {
             holder.in.setBackground(context.getDrawable(R.drawable.button_red));
             holder.in.setText(batchDetails.get(position).getProductName() + " (No Stock In selected WareHouse)");
@@ -81,7 +80,6 @@ public class All_IssueItemListAdapter extends RecyclerView.Adapter<All_IssueItem
             holder.iQ.setError("Select Another Warehouse");
             holder.iQ.setBackground(context.getDrawable(R.drawable.borderboxred));
         }
-        int count = batchDetails.get(position).getIssueQty();
         // The position is read at click time because the bound position can be out of date for a
         // reused holder.
         holder.in.setOnClickListener(new View.OnClickListener() {
@@ -191,8 +189,8 @@ public class All_IssueItemListAdapter extends RecyclerView.Adapter<All_IssueItem
             super(itemView);
 
             ButterKnife.bind(this, itemView);
-            // Holders are built before binding, so closed disables the field first and binding may
-            // enable it again.
+            // Holders are built before binding, so closed disables the field first; binding keeps
+            // it disabled.
             if (closed == 1) {
                 iQ.setEnabled(false);
             }
@@ -216,10 +214,10 @@ public class All_IssueItemListAdapter extends RecyclerView.Adapter<All_IssueItem
                         bQ.setText("" + batchDetails.get(getAdapterPosition()).getBalenceQty());
                         batchDetails.get(getAdapterPosition()).setIssueQty(0);
                     } else {
-                        // Input above the balance is rejected by clearing the field, which runs
-                        // this watcher again with empty text and restores the balance and a
-                        // quantity of 0.
-                        if (batchDetails.get(getAdapterPosition()).getBalenceQty() < Integer.parseInt(s.toString())) {
+                        // Input above the balance, however long, is rejected by clearing the
+                        // field, which runs this watcher again with empty text and restores the
+                        // balance and a quantity of 0.
+                        if (batchDetails.get(getAdapterPosition()).getBalenceQty() < Double.parseDouble(s.toString())) {
                             iQ.setText("");
                             Toast.makeText(context, "Not greater than Balance Quantity", Toast.LENGTH_SHORT).show();
                         } else {

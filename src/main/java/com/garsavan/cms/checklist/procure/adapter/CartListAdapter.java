@@ -144,10 +144,15 @@ public class CartListAdapter extends RecyclerView.Adapter<CartListAdapter.MyView
                     @Override
                     public void onClick(View v) {
                         String newValue = editText.getText().toString();
+                        // Only a whole number of up to nine digits is taken, so plus and minus can
+                        // count on from it; other text closes the dialog and leaves the row as it
+                        // was.
+                        if (!newValue.matches("[0-9]{1,9}")) {
+                            dialog.dismiss();
+                            return;
+                        }
                         holder.qty.setText(newValue);
-                        // The entered text must parse as a number, or Double.valueOf throws inside
-                        // the click handler. The amount here is quantity × price, so "3" at price
-                        // 12.5 gives "37.5".
+                        // The amount here is quantity × price, so "3" at price 12.5 gives "37.5".
                         Double qty = Double.valueOf(newValue);
                         Double item2 = Double.valueOf(batchlists.get(position).getPrice());
                         final Double Final_val = qty * item2;
@@ -171,15 +176,8 @@ public class CartListAdapter extends RecyclerView.Adapter<CartListAdapter.MyView
             public void onClick(View view) {
                 final String one = String.valueOf(batchlists.get(position).getItemId());
                 Log.e("dfgdf", one);
-                // Removing by index while counting upward skips the element that slides into slot
-                // i, so two matching entries back to back leave the second one in place.
-                for (int i = 0; i < CartActivity.RequestItemArrayList.size(); i++) {
-                    if (one.equals(CartActivity.RequestItemArrayList.get(i).getProdId())) {
-                        CartActivity.RequestItemArrayList.remove(i);
-                    }
-                }
-                // The local request list is pruned before the server call, so it is already
-                // changed even if the delete then fails.
+                // The request list is pruned only once the server has deleted the item, so a
+                // failed delete leaves the row and its request line as they were.
                 Delete_item(batchlists.get(position).getItemId());
 
             }
@@ -189,8 +187,11 @@ public class CartListAdapter extends RecyclerView.Adapter<CartListAdapter.MyView
             @Override
             public void onClick(View view) {
                 Integer temp_val = 0;
-                // The quantity text must be an integer here. A decimal like "2.5", which the edit
-                // dialog accepts, makes Integer.valueOf throw.
+                // The edit dialog takes only whole numbers; a quantity field the user cleared holds
+                // no count, so the tap does nothing.
+                if (!holder.qty.getText().toString().matches("[0-9]{1,9}")) {
+                    return;
+                }
                 temp_val = Integer.valueOf(holder.qty.getText().toString());
                 temp_val = temp_val + 1;
                 holder.qty.setText(String.valueOf(temp_val));
@@ -218,6 +219,10 @@ public class CartListAdapter extends RecyclerView.Adapter<CartListAdapter.MyView
             @Override
             public void onClick(View view) {
 
+                // As with plus, a quantity field the user cleared holds no count.
+                if (!holder.qty.getText().toString().matches("[0-9]{1,9}")) {
+                    return;
+                }
                 Integer temp_val1 = Integer.valueOf(holder.qty.getText().toString());
                 // A quantity never goes below 1 through this button; at 1 the click does nothing.
                 if (temp_val1 > 1) {
@@ -381,8 +386,8 @@ public class CartListAdapter extends RecyclerView.Adapter<CartListAdapter.MyView
                     @Override
                     public void onResponse(Call<DeleteItemResponseModel> call, Response<DeleteItemResponseModel> response) {
                         Log.e("pro_sucess", new Gson().toJson(response.body()));
-                        // The progress bar is dismissed only when the response is successful. A
-                        // non-2xx response leaves it showing.
+                        // The progress bar is dismissed on every response; a non-2xx one also
+                        // shows an error.
                         if (response.isSuccessful()) {
                             utility.dismissProgressBar();
 
@@ -392,6 +397,15 @@ public class CartListAdapter extends RecyclerView.Adapter<CartListAdapter.MyView
                                 if (response.body().getStatus()) {
 
                                     Toast.makeText(context, "Deleted Sucessfully", Toast.LENGTH_SHORT).show();
+                                    // Every request line of the item goes; i-- keeps the index in
+                                    // place after each removal so the next line is not skipped.
+                                    final String one = String.valueOf(item_id);
+                                    for (int i = 0; i < CartActivity.RequestItemArrayList.size(); i++) {
+                                        if (one.equals(CartActivity.RequestItemArrayList.get(i).getProdId())) {
+                                            CartActivity.RequestItemArrayList.remove(i);
+                                            i--;
+                                        }
+                                    }
                                     // On success, the stored Po_id is cleared and CartActivity is
                                     // relaunched from scratch, and the current activity is
                                     // finished. This depends on the context being an Activity.
@@ -409,6 +423,9 @@ public class CartListAdapter extends RecyclerView.Adapter<CartListAdapter.MyView
                                 e.printStackTrace();
                                 Log.e("PrecientError", e.toString());
                             }
+                        } else {
+                            utility.dismissProgressBar();
+                            Toast.makeText(context, "Unable to delete", Toast.LENGTH_SHORT).show();
                         }
                     }
 

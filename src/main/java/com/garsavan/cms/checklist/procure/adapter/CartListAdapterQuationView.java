@@ -84,8 +84,8 @@ public class CartListAdapterQuationView extends RecyclerView.Adapter<CartListAda
             holder.crd.setCardBackgroundColor(context.getColor(R.color.light_grey));
 
         // getIs_header() must not be null, or this throws. Header rows hide the quantity, amount
-        // and description views but keep delete visible. The else branch never sets those views
-        // back to VISIBLE, so a recycled holder that once showed a header keeps them hidden.
+        // and description views but keep delete visible. The else branch sets those views back to
+        // VISIBLE, so a recycled holder that once showed a header shows them for an item row.
         if (batchlists.get(position).getIs_header().equals("1")) {
             holder.qtnno.setText(batchlists.get(position).getHeader());
             holder.qty.setVisibility(View.GONE);
@@ -95,8 +95,15 @@ public class CartListAdapterQuationView extends RecyclerView.Adapter<CartListAda
             holder.minus_qty.setVisibility(View.GONE);
             holder.Des.setVisibility(View.GONE);
             holder.dollor_symbl.setVisibility(View.GONE);
-        } else
+        } else {
             holder.qtnno.setText(batchlists.get(position).getItemName());
+            holder.qty.setVisibility(View.VISIBLE);
+            holder.plus_qty.setVisibility(View.VISIBLE);
+            holder.Amount.setVisibility(View.VISIBLE);
+            holder.minus_qty.setVisibility(View.VISIBLE);
+            holder.Des.setVisibility(View.VISIBLE);
+            holder.dollor_symbl.setVisibility(View.VISIBLE);
+        }
 
         // Amount shows the server string as is. The plus and minus handlers later parse it with
         // Double.valueOf, so it must stay numeric text.
@@ -153,11 +160,15 @@ public class CartListAdapterQuationView extends RecyclerView.Adapter<CartListAda
                     public void onClick(View view) {
                         // Update TextView and ArrayList item
                         String newValue = editText.getText().toString();
+                        // Only a whole number of up to nine digits is taken, so plus and minus can
+                        // count on from it; other text closes the dialog and leaves the row as it
+                        // was.
+                        if (!newValue.matches("[0-9]{1,9}")) {
+                            dialog.dismiss();
+                            return;
+                        }
                         holder.qty.setText(newValue);
 
-                        // Any number is accepted, including decimals and negatives. Non-numeric or
-                        // empty text throws NumberFormatException here, after the TextView has
-                        // already been changed, and the dialog stays open.
                         Double qty_1 = Double.valueOf(newValue);
                         Double item2 = Double.valueOf(batchlists.get(position).getRate());
                         // The amount is recomputed from the rate, e.g. qty 3 × rate 12.5 = 37.5.
@@ -188,8 +199,11 @@ public class CartListAdapterQuationView extends RecyclerView.Adapter<CartListAda
 
 
                 Integer temp_val = 0;
-                // Integer.valueOf fails if the quantity text is a decimal, which can happen after
-                // a value such as "2.5" is typed in the edit dialog.
+                // The edit dialog takes only whole numbers; a quantity field the user cleared holds
+                // no count, so the tap does nothing.
+                if (!holder.qty.getText().toString().matches("[0-9]{1,9}")) {
+                    return;
+                }
                 temp_val = Integer.valueOf(holder.qty.getText().toString()) + 1;
                 holder.qty.setText(String.valueOf(temp_val));
                 Log.e("request123",QuotationPOViewActivity.RequestItemArrayList_quat.toString());
@@ -258,6 +272,10 @@ public class CartListAdapterQuationView extends RecyclerView.Adapter<CartListAda
             @Override
             public void onClick(View view) {
 
+                // As with plus, a quantity field the user cleared holds no count.
+                if (!holder.qty.getText().toString().matches("[0-9]{1,9}")) {
+                    return;
+                }
                 Integer temp_val1 = Integer.valueOf(holder.qty.getText().toString());
                 // The quantity never drops below 1 through this button. At 1 the click does
                 // nothing.
@@ -394,8 +412,8 @@ public class CartListAdapterQuationView extends RecyclerView.Adapter<CartListAda
                     public void onResponse(Call<DeleteItemResponseModel> call, Response<DeleteItemResponseModel> response) {
                         String proResponse = new Gson().toJson(response.body());
                         Log.e("pro_sucess", proResponse);
-                        // On a non-2xx response the progress bar is never dismissed and no message
-                        // is shown.
+                        // The progress bar is dismissed on every response; a non-2xx one also
+                        // shows an error.
                         if (response.isSuccessful()) {
                             utility.dismissProgressBar();
                             try {
@@ -416,6 +434,9 @@ public class CartListAdapterQuationView extends RecyclerView.Adapter<CartListAda
                                 Log.e("PrecientError", e.toString());
                             }
 
+                        } else {
+                            utility.dismissProgressBar();
+                            Toast.makeText(context, "Unable to delete", Toast.LENGTH_SHORT).show();
                         }
                     }
 

@@ -75,8 +75,8 @@ public class CartListAdapterView extends RecyclerView.Adapter<CartListAdapterVie
         // row.
         if(batchlists.get(position).getIs_header().equals("1")){
             holder.qtnno.setText(batchlists.get(position).getHeader());
-            // Header rows hide these views, but the else branch never makes them visible again, so
-            // a recycled holder that once showed a header keeps them hidden for item rows.
+            // Header rows hide these views, and the else branch shows them again, so a recycled
+            // holder that once showed a header shows them for item rows.
             holder.qty.setVisibility(View.GONE);
             holder.Amount.setVisibility(View.GONE);
             holder.Des.setVisibility(View.GONE);
@@ -85,6 +85,12 @@ public class CartListAdapterView extends RecyclerView.Adapter<CartListAdapterVie
             holder.plus_qty.setVisibility(View.GONE);
         }else {
             holder.qtnno.setText(batchlists.get(position).getItemName());
+            holder.qty.setVisibility(View.VISIBLE);
+            holder.Amount.setVisibility(View.VISIBLE);
+            holder.Des.setVisibility(View.VISIBLE);
+            holder.dollor_symbl.setVisibility(View.VISIBLE);
+            holder.minus_qty.setVisibility(View.VISIBLE);
+            holder.plus_qty.setVisibility(View.VISIBLE);
         }
 
         holder.Amount.setText(batchlists.get(position).getAmount());

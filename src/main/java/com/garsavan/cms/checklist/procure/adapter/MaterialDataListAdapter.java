@@ -193,9 +193,9 @@ public class MaterialDataListAdapter extends RecyclerView.Adapter<MaterialDataLi
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    // An empty field is skipped, so clearing the box keeps the last quantity. Text
-                    // that does not parse as an int makes Integer.valueOf throw.
-                    if(s!=null && !s.toString().isEmpty()) {
+                    // An empty field is skipped, so clearing the box keeps the last quantity; so is
+                    // a number of ten or more digits, which may not fit an int.
+                    if(s!=null && !s.toString().isEmpty() && s.length() < 10) {
                         batchlists.get(getAdapterPosition()).setItemQty(Integer.valueOf(s.toString()));
                     }
                 }
@@ -224,9 +224,12 @@ public class MaterialDataListAdapter extends RecyclerView.Adapter<MaterialDataLi
                 @Override
                 public void onClick(View view) {
                     // Removes the row's item from the shared list. The whole list is then redrawn
-                    // so positions and stripe colours are recomputed.
-                    batchlists.remove(getAdapterPosition());
-                    notifyDataSetChanged();
+                    // so positions and stripe colours are recomputed; until then the row has no
+                    // position, so a second tap removes nothing.
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION) {
+                        batchlists.remove(getAdapterPosition());
+                        notifyDataSetChanged();
+                    }
                 }
             });
         }

@@ -84,10 +84,10 @@ if (closed == 1){
                     // value.
                     if (s != null && !s.toString().isEmpty()) {
 
-                        // Both values must be integer text; a non-numeric issue quantity or input
-                        // throws NumberFormatException.
+                        // The issue quantity must be integer text; input of any length is compared
+                        // as a double, so a number past the int range counts as above it.
                         int issueQty = Integer.parseInt(batchDetails.get(getAdapterPosition()).getIssueQty());
-                        int i_Q = Integer.parseInt(s.toString());
+                        double i_Q = Double.parseDouble(s.toString());
                         // If the issue quantity is 5, typing 6 clears the field and shows a toast,
                         // and clearing it records "0"; typing 5 stores "5".
                         if (issueQty < i_Q) {
@@ -138,9 +138,9 @@ if (closed == 1){
         holder.in.setTag(batchDetails.get(position).getId());
         holder.aQ.setText("" + batchDetails.get(position).getIssueQty());
         holder.aQ.setTag(batchDetails.get(position).getIssueQty());
-        // The field is cleared on each bind, so a recycled or rebound row loses its text and,
-        // through the watcher, stores "0".
-        holder.iQ.setText("");
+        // The field shows the return quantity already entered (empty for none or "0"), so a
+        // recycled or rebound row keeps it.
+        holder.iQ.setText("0".equals(batchDetails.get(position).getReturn_qty()) ? "" : batchDetails.get(position).getReturn_qty());
         // The bQ view is always hidden in this list.
         holder.bQ.setVisibility(View.GONE);
         holder.in.setOnClickListener(new View.OnClickListener() {
