@@ -161,10 +161,9 @@ public class CartListAdapterQuationView extends RecyclerView.Adapter<CartListAda
                         // Update TextView and ArrayList item
                         String newValue = editText.getText().toString();
                         // Only a whole number of up to nine digits is taken, so plus and minus can
-                        // count on from it; other text closes the dialog and leaves the row as it
-                        // was.
+                        // count on from it; other text keeps the dialog open and the row as it was.
                         if (!newValue.matches("[0-9]{1,9}")) {
-                            dialog.dismiss();
+                            Toast.makeText(context, "Enter a valid quantity", Toast.LENGTH_SHORT).show();
                             return;
                         }
                         holder.qty.setText(newValue);
