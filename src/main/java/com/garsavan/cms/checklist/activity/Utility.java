@@ -99,6 +99,14 @@ public class Utility {
     }
 
     /**
+     * A whole number of one to nine digits, so it always parses as an int; empty text, decimals
+     * and signs do not match.
+     */
+    public static boolean isWholeQuantity(String text) {
+        return text.matches("[0-9]{1,9}");
+    }
+
+    /**
      * Whole days from now plus one hour until the given time, truncated toward zero. Example: a
      * target 49 hours ahead gives 48 hours, so 2 days.
      */

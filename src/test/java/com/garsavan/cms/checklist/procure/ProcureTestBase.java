@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Adapter;
@@ -91,6 +92,23 @@ abstract class ProcureTestBase extends BackendTestBase {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) shadowOf(dialog).getView()).setText(qty);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    }
+
+    /** Taps the row's delete against a failing backend: the bar closes and the error shows. */
+    void deleteFails(View row) throws InterruptedException {
+        failing("deleteWOItem");
+        row.findViewById(R.id.del).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        waitUntil(() -> !progress.isShowing());
+        org.junit.Assert.assertEquals("Unable to delete", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Binds the header's holder (row 0) to the item at row 1: it shows the quantity and amount. */
+    static void headerHolderShowsAnItem(RecyclerView lines) {
+        View header = row(lines, 0);
+        lines.getAdapter().onBindViewHolder(lines.findViewHolderForAdapterPosition(0), 1);
+        org.junit.Assert.assertEquals(View.VISIBLE, header.findViewById(R.id.qty).getVisibility());
+        org.junit.Assert.assertEquals(View.VISIBLE, header.findViewById(R.id.Amount).getVisibility());
     }
 
     static int rows(RecyclerView list) {

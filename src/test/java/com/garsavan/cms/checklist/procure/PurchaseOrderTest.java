@@ -2,7 +2,6 @@ package com.garsavan.cms.checklist.procure;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Spinner;
@@ -17,9 +16,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,11 +62,7 @@ public class PurchaseOrderTest extends ProcureTestBase {
         assertEquals(View.GONE, row(lines, 0).findViewById(R.id.qty).getVisibility());
         assertEquals("55.5", text(row(lines, 1), R.id.Amount));
         assertEquals("Toilet block repair", text(screen.getWindow().getDecorView(), R.id.Po_desc));
-        // the header's holder, reused for an item, shows the item's quantity and amount
-        View header = row(lines, 0);
-        lines.getAdapter().onBindViewHolder(lines.findViewHolderForAdapterPosition(0), 1);
-        assertEquals(View.VISIBLE, header.findViewById(R.id.qty).getVisibility());
-        assertEquals(View.VISIBLE, header.findViewById(R.id.Amount).getVisibility());
+        headerHolderShowsAnItem(lines);
     }
 
     @Test
@@ -108,11 +101,7 @@ public class PurchaseOrderTest extends ProcureTestBase {
         valve.findViewById(R.id.plus_qty).performClick();
         assertEquals("4", text(valve, R.id.qty));
 
-        failing("deleteWOItem");
-        row(lines, 2).findViewById(R.id.del).performClick();
-        Dialog progress = ShadowDialog.getLatestDialog();
-        waitUntil(() -> !progress.isShowing());
-        assertEquals("Unable to delete", ShadowToast.getTextOfLatestToast());
+        deleteFails(row(lines, 2));
     }
 
     @Test

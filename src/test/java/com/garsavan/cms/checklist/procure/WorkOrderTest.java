@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -17,8 +16,6 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -80,11 +77,7 @@ public class WorkOrderTest extends ProcureTestBase {
         first.findViewById(R.id.plus_qty).performClick();
         assertEquals("37.5", text(first, R.id.Amount));
 
-        failing("deleteWOItem");
-        row(lines, 1).findViewById(R.id.del).performClick();
-        Dialog progress = ShadowDialog.getLatestDialog();
-        waitUntil(() -> !progress.isShowing());
-        assertEquals("Unable to delete", ShadowToast.getTextOfLatestToast());
+        deleteFails(row(lines, 1));
         assertEquals(2, CartActivity.RequestItemArrayList.size());
     }
 
@@ -113,10 +106,7 @@ public class WorkOrderTest extends ProcureTestBase {
         assertEquals("14.0", text(hinge, R.id.Amount));
         assertFalse(hinge.findViewById(R.id.qty).isEnabled());
         assertEquals(View.GONE, hinge.findViewById(R.id.del).getVisibility());
-        // the header's holder, reused for an item, shows the item's quantity and amount
-        lines.getAdapter().onBindViewHolder(lines.findViewHolderForAdapterPosition(0), 1);
-        assertEquals(View.VISIBLE, header.findViewById(R.id.qty).getVisibility());
-        assertEquals(View.VISIBLE, header.findViewById(R.id.Amount).getVisibility());
+        headerHolderShowsAnItem(lines);
     }
 
     @Test

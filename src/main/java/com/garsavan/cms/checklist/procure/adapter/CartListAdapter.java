@@ -146,7 +146,7 @@ public class CartListAdapter extends RecyclerView.Adapter<CartListAdapter.MyView
                         String newValue = editText.getText().toString();
                         // Only a whole number of up to nine digits is taken, so plus and minus can
                         // count on from it; other text keeps the dialog open and the row as it was.
-                        if (!newValue.matches("[0-9]{1,9}")) {
+                        if (!Utility.isWholeQuantity(newValue)) {
                             Toast.makeText(context, "Enter a valid quantity", Toast.LENGTH_SHORT).show();
                             return;
                         }
@@ -188,7 +188,7 @@ public class CartListAdapter extends RecyclerView.Adapter<CartListAdapter.MyView
                 Integer temp_val = 0;
                 // The edit dialog takes only whole numbers; a quantity field the user cleared holds
                 // no count, so the tap does nothing.
-                if (!holder.qty.getText().toString().matches("[0-9]{1,9}")) {
+                if (!Utility.isWholeQuantity(holder.qty.getText().toString())) {
                     return;
                 }
                 temp_val = Integer.valueOf(holder.qty.getText().toString());
@@ -219,7 +219,7 @@ public class CartListAdapter extends RecyclerView.Adapter<CartListAdapter.MyView
             public void onClick(View view) {
 
                 // As with plus, a quantity field the user cleared holds no count.
-                if (!holder.qty.getText().toString().matches("[0-9]{1,9}")) {
+                if (!Utility.isWholeQuantity(holder.qty.getText().toString())) {
                     return;
                 }
                 Integer temp_val1 = Integer.valueOf(holder.qty.getText().toString());
