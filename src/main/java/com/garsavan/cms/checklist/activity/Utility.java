@@ -199,9 +199,9 @@ public class Utility {
      */
     public void setColor(TextView view, String fulltext, String subtext, int color) {
         view.setText(fulltext, TextView.BufferType.SPANNABLE);
-        Spannable str = (Spannable) view.getText();
-        int i = fulltext.indexOf(subtext);
-        str.setSpan(new ForegroundColorSpan(color), i, i + subtext.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        Spannable spannable = (Spannable) view.getText();
+        int start = fulltext.indexOf(subtext);
+        spannable.setSpan(new ForegroundColorSpan(color), start, start + subtext.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     /**
@@ -271,8 +271,6 @@ public class Utility {
      */
     public Bitmap convertStringToBitmap(String content) {
         byte[] decodedString = Base64.decode(content, Base64.DEFAULT);
-        Bitmap.CompressFormat compressFormat;
-        compressFormat = Bitmap.CompressFormat.PNG;
         Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
         return decodedByte;
     }
@@ -352,7 +350,7 @@ public class Utility {
         Toast toast = new Toast(mActivity);
         toast.setDuration(Toast.LENGTH_SHORT);
         toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
-        TextView mErrorTextView = (TextView) layout.findViewById(R.id.toast_text_view);
+        TextView mErrorTextView = layout.findViewById(R.id.toast_text_view);
         mErrorTextView.setText(msg);
         toast.setView(layout);
         toast.show();
@@ -365,7 +363,7 @@ public class Utility {
         Toast toast = new Toast(mActivity);
         toast.setDuration(Toast.LENGTH_SHORT);
         toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
-        TextView mErrorTextView = (TextView) layout.findViewById(R.id.toast_text_view);
+        TextView mErrorTextView = layout.findViewById(R.id.toast_text_view);
         mErrorTextView.setText(msg);
         toast.setView(layout);
         toast.show();
