@@ -55,7 +55,7 @@ public class DashboardActivity extends AppCompatActivity{
     CardView webview_lay_id;
     TextView item_click, item_click_list , quatation_click;
     ImageView logout,notimg,edit_schl;
-    TextView username1;
+    TextView username;
     Spinner school_spr;
     ArrayAdapter<String> adapter;
     NetworkClass networkClass = new NetworkClass();
@@ -70,7 +70,7 @@ public class DashboardActivity extends AppCompatActivity{
 
     private JSONObject jsondata;
 
-    ArrayList<String> school_id_list = new ArrayList<String>();
+    ArrayList<String> school_name_list = new ArrayList<String>();
     private HashMap<String, String> hash_school = new HashMap<>();
     LinearLayout school_txt_layout;
     TextView school_txt;
@@ -105,17 +105,17 @@ public class DashboardActivity extends AppCompatActivity{
         utility = new Utility(DashboardActivity.this);
 
 
-        bellCount = (TextView) findViewById(R.id.bellCount);
-        notimg = (ImageView) findViewById(R.id.notimg);
-        username1 = (TextView) findViewById(R.id.username);
-        item_click = (TextView) findViewById(R.id.item_click);
-        item_click_list = (TextView) findViewById(R.id.item_click_list);
-        quatation_click =(TextView) findViewById(R.id.quatation_click);
-        logout = (ImageView) findViewById(R.id.logout);
-        school_spr =(Spinner)findViewById(R.id.school_spinner);
-        school_txt_layout = (LinearLayout) findViewById(R.id.school_txt_layout);
-        school_txt = (TextView) findViewById(R.id.school_txt);
-        edit_schl = (ImageView) findViewById(R.id.edit_schl);
+        bellCount = findViewById(R.id.bellCount);
+        notimg = findViewById(R.id.notimg);
+        username = findViewById(R.id.username);
+        item_click = findViewById(R.id.item_click);
+        item_click_list = findViewById(R.id.item_click_list);
+        quatation_click = findViewById(R.id.quatation_click);
+        logout = findViewById(R.id.logout);
+        school_spr = findViewById(R.id.school_spinner);
+        school_txt_layout = findViewById(R.id.school_txt_layout);
+        school_txt = findViewById(R.id.school_txt);
+        edit_schl = findViewById(R.id.edit_schl);
 
         // This replaces the process-wide uncaught exception handler, not just the one for this
         // screen.
@@ -171,9 +171,9 @@ public class DashboardActivity extends AppCompatActivity{
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
 
-                // Index i lines up with school_id_list, which SchoolListAPI rebuilds with the
+                // Index i lines up with school_name_list, which SchoolListAPI rebuilds with the
                 // placeholder at index 0.
-                final String item = school_id_list.get(i).toString();
+                final String item = school_name_list.get(i).toString();
                 Log.i("position", String.valueOf(spinnerSelectedPosition));
 
                 if (item.equals("Select School")) {
@@ -302,7 +302,7 @@ public class DashboardActivity extends AppCompatActivity{
 
 
         // The stored username is written at login and is empty after logout.
-        username1.setText(PreferenceConnector.readString(DashboardActivity.this, PreferenceConnector.username, ""));
+        username.setText(PreferenceConnector.readString(DashboardActivity.this, PreferenceConnector.username, ""));
 
     }
 
@@ -402,9 +402,9 @@ public class DashboardActivity extends AppCompatActivity{
                                 // The list is cleared before it is rebuilt because onResume runs
                                 // this again. hash_school is not cleared, so entries from earlier
                                 // loads stay in the map.
-                                school_id_list.clear();
+                                school_name_list.clear();
 
-                                school_id_list.add("Select School");
+                                school_name_list.add("Select School");
                                 // response.body() can be null even when the response is
                                 // successful. The inner catch then shows an error, and the
                                 // spinner keeps its previous adapter.
@@ -414,10 +414,10 @@ public class DashboardActivity extends AppCompatActivity{
                                     String sname = response.body().getSchool().get(k).getsName();
                                     hash_school.put(sname,sid);
 
-                                    school_id_list.add(sname);
+                                    school_name_list.add(sname);
                                 }
 
-                                adapter = new ArrayAdapter<String>(DashboardActivity.this, android.R.layout.simple_dropdown_item_1line, school_id_list);
+                                adapter = new ArrayAdapter<String>(DashboardActivity.this, android.R.layout.simple_dropdown_item_1line, school_name_list);
                                 adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                                 school_spr.setAdapter(adapter);
                             } catch (Exception e) {
