@@ -65,7 +65,7 @@ public class ContractorChooseActivity extends AppCompatActivity {
                     preferenceConnect_URL.writeString(this, preferenceConnect_URL.BASEURLAPI, api_value);
 
                     //Api_link to Web_api_link
-                    String plan_print =Constants.CONTRACTOR_CODEURL[i][1].replace("api/", "");
+                    String web_base_url = Constants.CONTRACTOR_CODEURL[i][1].replace("api/", "");
 
                     // These checks are substring tests done in this order, so a code containing
                     // both "LE" and "KJS" gets the first name.
@@ -79,8 +79,8 @@ public class ContractorChooseActivity extends AppCompatActivity {
                         preferenceConnect_URL.writeString(this, preferenceConnect_URL.For_company_name, "Development");
                     }
 
-                    Log.e("plan_print", "__" + plan_print);
-                    preferenceConnect_URL.writeString(this, preferenceConnect_URL.BASEURLWEB, plan_print);
+                    Log.e("plan_print", "__" + web_base_url);
+                    preferenceConnect_URL.writeString(this, preferenceConnect_URL.BASEURLWEB, web_base_url);
                     Intent intent = new Intent(ContractorChooseActivity.this, LoginActivity.class);
                     startActivity(intent);
                     finish();
