@@ -166,23 +166,22 @@ public interface ApiInterface {
                                                                      @Query("page_no") Integer page_no);
 
     /**
-     * The third argument is named page_no in Java but is sent as the my_school_id query parameter.
-     * Callers must pass a school id here, not a page number.
+     * The third argument is sent as the my_school_id query parameter.
      */
     @Headers("Content-Type: application/json")
     @GET("Get_Maintenance_CheckList")
     Call<Maintancesclchecklist> getDefectList(@Query("token") String token,
                                                           @Query("user_id") Integer user_id,
-                                                          @Query("my_school_id") String page_no);
+                                                          @Query("my_school_id") String my_school_id);
 
     /**
-     * As in getDefectList, page_no is sent as my_school_id.
+     * As in getDefectList, the school id is sent as my_school_id.
      */
     @Headers("Content-Type: application/json")
     @GET("Get_Maintenance_Pending_count")
     Call<PendingcountResponseModel> getDefectCount(@Query("token") String token,
                                                      @Query("user_id") Integer user_id,
-                                                     @Query("my_school_id") String page_no);
+                                                     @Query("my_school_id") String my_school_id);
 
     @Headers("Content-Type: application/json")
     @GET("Get_Checklist_items")
