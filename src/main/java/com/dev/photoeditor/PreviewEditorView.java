@@ -229,10 +229,10 @@ public class PreviewEditorView extends AppCompatActivity implements OnPhotoEdito
         mStickerCloudFragment = new StickerCloudFragment();
         mStickerCloudFragment.setStickerListener(PreviewEditorView.this);
 
-        TextView titleText = (TextView) mDialog.getHeaderView().findViewById(R.id.titleText);
+        TextView titleText = mDialog.getHeaderView().findViewById(R.id.titleText);
         titleText.setText("Highlight on Image");
 
-        RecyclerView rvTools = (RecyclerView) mDialog.getHolderView().findViewById(R.id.rvConstraintTools);
+        RecyclerView rvTools = mDialog.getHolderView().findViewById(R.id.rvConstraintTools);
         EditingToolsAdapter mEditingToolsAdapter = new EditingToolsAdapter(PreviewEditorView.this);
         LinearLayoutManager llmTools = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
         rvTools.setLayoutManager(llmTools);
@@ -257,7 +257,7 @@ public class PreviewEditorView extends AppCompatActivity implements OnPhotoEdito
         mPhotoEditor.setBrushDrawingMode(true);
         mPhotoEditor.setOnPhotoEditorListener(this);
 
-        ImageView cancelImage = (ImageView) mDialog.getHeaderView().findViewById(R.id.cancelImage);
+        ImageView cancelImage = mDialog.getHeaderView().findViewById(R.id.cancelImage);
         cancelImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
