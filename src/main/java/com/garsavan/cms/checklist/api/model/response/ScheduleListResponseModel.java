@@ -203,11 +203,9 @@ public class ScheduleListResponseModel {
         private String longitude;
 
         /**
-         * Builds a row locally rather than from JSON. Every field not passed here stays null. The
-         * parameter inspectiontype fills inspectiontype, and inspectiontype1 fills
-         * inspection_type.
+         * Builds a row locally rather than from JSON. Every field not passed here stays null.
          */
-        public SchList(String id, String planid, String schdId, String insptimefrom, String insptimeto, String inspectiondate, String oemName, String sName, String type, String display_others, String inspectiontype, String Inspoptions,String schoolid,String inspectionproceduretype,String frequencytype,String inspuniqueid,String inspectiontype1,String freuencyname) {
+        public SchList(String id, String planid, String schdId, String insptimefrom, String insptimeto, String inspectiondate, String oemName, String sName, String type, String display_others, String inspectiontype, String Inspoptions,String schoolid,String inspectionproceduretype,String frequencytype,String inspuniqueid,String inspection_type,String frequency_name) {
             this.schdId = schdId;
             this.insptimefrom = insptimefrom;
             this.insptimeto = insptimeto;
@@ -224,9 +222,8 @@ public class ScheduleListResponseModel {
             this.inspection_procedure_type = inspectionproceduretype;
             this.frequencytype=frequencytype;
             this.ins_unique_id = inspuniqueid;
-            this.inspection_type= inspectiontype1;
-            // The parameter freuencyname is stored in frequency_name.
-            this.frequency_name=freuencyname;
+            this.inspection_type= inspection_type;
+            this.frequency_name=frequency_name;
 
         }
 
