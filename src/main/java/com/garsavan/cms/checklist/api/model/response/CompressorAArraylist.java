@@ -6,10 +6,10 @@ package com.garsavan.cms.checklist.api.model.response;
  */
 public class CompressorAArraylist {
     /**
-     * id1 is kept as a String, unlike the Integer compressorAId in the response model, so it must
+     * id is kept as a String, unlike the Integer compressorAId in the response model, so it must
      * be converted when moving values between the two.
      */
-    private String id1,R_amperes,Y_amperes,B_amperes,oil_level,oil_piles,oil_diff,motor_temp;
+    private String id,R_amperes,Y_amperes,B_amperes,oil_level,oil_piles,oil_diff,motor_temp;
     /**
      * Boxed Boolean, so it can be null as well as true or false. Check for null before unboxing it
      * in a condition.
@@ -18,7 +18,7 @@ public class CompressorAArraylist {
 
     public CompressorAArraylist(String id, String r_amperes, String y_amperes, String b_amperes, String oil_level,
                         String oil_piles, String oil_diff, String motor_temp,Boolean new_entry) {
-        id1 = id;
+        this.id = id;
         R_amperes = r_amperes;
         Y_amperes = y_amperes;
         B_amperes = b_amperes;
@@ -31,8 +31,7 @@ public class CompressorAArraylist {
 
     @Override
     public String toString() {
-        // For logging only. The text prints "id=" even though the field is id1.
-        return "Data [id=" + id1 + ", R_amperes=" + R_amperes + ", Y_amperes=" + Y_amperes + ", B_amperes=" + B_amperes + ", oil_level="
+        return "Data [id=" + id + ", R_amperes=" + R_amperes + ", Y_amperes=" + Y_amperes + ", B_amperes=" + B_amperes + ", oil_level="
                 + oil_level + ", oil_piles=" + oil_piles + ", oil_diff=" + oil_diff + ", motor_temp=" + motor_temp
                 + ", New_entry=" + New_entry + "]";
     }
@@ -93,12 +92,12 @@ public class CompressorAArraylist {
         this.motor_temp = motor_temp;
     }
 
-    public String getId1() {
-        return id1;
+    public String getId() {
+        return id;
     }
 
-    public void setId1(String id1) {
-        this.id1 = id1;
+    public void setId(String id) {
+        this.id = id;
     }
 
     public Boolean getNew_entry() {

@@ -5,15 +5,15 @@ package com.garsavan.cms.checklist.api.model.response;
  */
 public class CompressorBArraylist {
     /**
-     * id1 is a String here, while the response model's compressorBId is an Integer, so it needs
+     * id is a String here, while the response model's compressorBId is an Integer, so it needs
      * converting either way.
      */
-    private String id1,R_amperes,Y_amperes,B_amperes,oil_level,oil_piles,oil_diff,motor_temp;
+    private String id,R_amperes,Y_amperes,B_amperes,oil_level,oil_piles,oil_diff,motor_temp;
     private Boolean New_entry;
 
     public CompressorBArraylist(String id, String r_amperes, String y_amperes, String b_amperes, String oil_level,
                         String oil_piles, String oil_diff, String motor_temp, Boolean new_entry) {
-        id1 = id;
+        this.id = id;
         R_amperes = r_amperes;
         Y_amperes = y_amperes;
         B_amperes = b_amperes;
@@ -28,7 +28,7 @@ public class CompressorBArraylist {
     public String toString() {
         // For logging only. The label prefix is identical to CompressorAArraylist's, so log lines
         // do not show which compressor they came from.
-        return "Data [id=" + id1 + ", R_amperes=" + R_amperes + ", Y_amperes=" + Y_amperes + ", B_amperes=" + B_amperes + ", oil_level="
+        return "Data [id=" + id + ", R_amperes=" + R_amperes + ", Y_amperes=" + Y_amperes + ", B_amperes=" + B_amperes + ", oil_level="
                 + oil_level + ", oil_piles=" + oil_piles + ", oil_diff=" + oil_diff + ", motor_temp=" + motor_temp
                 + ", New_entry=" + New_entry + "]";
     }
@@ -88,12 +88,12 @@ public class CompressorBArraylist {
         this.motor_temp = motor_temp;
     }
 
-    public String getId1() {
-        return id1;
+    public String getId() {
+        return id;
     }
 
-    public void setId1(String id1) {
-        this.id1 = id1;
+    public void setId(String id) {
+        this.id = id;
     }
 
     public Boolean getNew_entry() {

@@ -9,7 +9,7 @@ public class FanMotorArraylist {
      * Fan_motor_field sits where FanMotor has its "empty" string. Ids are Strings here but Integer
      * in the response model.
      */
-    private String id1,R,Y,B,Fan_motor_field;
+    private String id,R,Y,B,Fan_motor_field;
     /**
      * Boxed Boolean that may be null, so check it before unboxing.
      */
@@ -24,7 +24,7 @@ public class FanMotorArraylist {
     }
 
     public FanMotorArraylist(String id, String r, String y, String b, String fan_motor_field,Boolean new_entry) {
-        id1 = id;
+        this.id = id;
         R = r;
         Y = y;
         B = b;
@@ -34,16 +34,16 @@ public class FanMotorArraylist {
 
     @Override
     public String toString() {
-        return "Data [id=" + id1 + ", R=" + R + ", Y=" + Y + ", B=" + B + ", Fan_motor_field=" + Fan_motor_field
+        return "Data [id=" + id + ", R=" + R + ", Y=" + Y + ", B=" + B + ", Fan_motor_field=" + Fan_motor_field
                 + ", New_entry=" + New_entry + "]";
     }
 
-    public String getId1() {
-        return id1;
+    public String getId() {
+        return id;
     }
 
-    public void setId1(String id1) {
-        this.id1 = id1;
+    public void setId(String id) {
+        this.id = id;
     }
 
     public String getR() {
