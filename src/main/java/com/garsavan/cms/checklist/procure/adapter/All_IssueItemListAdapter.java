@@ -138,15 +138,15 @@ public class All_IssueItemListAdapter extends RecyclerView.Adapter<All_IssueItem
                 .create();
 
         // Remove Button
-        Button remove = (Button) dialog.getHolderView().findViewById(R.id.remove);
+        Button remove = dialog.getHolderView().findViewById(R.id.remove);
         // The dialog layout's remove button is hidden because this preview only displays.
         remove.setVisibility(View.GONE);
         remove.setTextColor(context.getResources().getColor(R.color.blue_color_picker));
 
         // Header Text
-        TextView header = (TextView) dialog.getHeaderView().findViewById(R.id.titleText);
+        TextView header = dialog.getHeaderView().findViewById(R.id.titleText);
 
-        ImageView imageView = (ImageView) dialog.getHolderView().findViewById(R.id.preview);
+        ImageView imageView = dialog.getHolderView().findViewById(R.id.preview);
         header.setText(title);
         Glide.with(context)
                 .load(path)
@@ -158,7 +158,7 @@ public class All_IssueItemListAdapter extends RecyclerView.Adapter<All_IssueItem
 
         // Cancel Header
 
-        ImageView cancelImage = (ImageView) dialog.getHeaderView().findViewById(R.id.cancelImage);
+        ImageView cancelImage = dialog.getHeaderView().findViewById(R.id.cancelImage);
         cancelImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

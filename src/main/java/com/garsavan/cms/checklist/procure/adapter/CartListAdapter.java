@@ -280,13 +280,13 @@ public class CartListAdapter extends RecyclerView.Adapter<CartListAdapter.MyView
                 .create();
 
 
-        Button remove = (Button) dialog.getHolderView().findViewById(R.id.remove);
+        Button remove = dialog.getHolderView().findViewById(R.id.remove);
         remove.setVisibility(View.GONE);
         remove.setTextColor(context.getResources().getColor(R.color.blue_color_picker));
 
 
-        TextView header = (TextView) dialog.getHeaderView().findViewById(R.id.titleText);
-        ImageView imageView = (ImageView) dialog.getHolderView().findViewById(R.id.preview);
+        TextView header = dialog.getHeaderView().findViewById(R.id.titleText);
+        ImageView imageView = dialog.getHolderView().findViewById(R.id.preview);
         header.setText(in);
 
         Glide
@@ -298,7 +298,7 @@ public class CartListAdapter extends RecyclerView.Adapter<CartListAdapter.MyView
                 .fitCenter()
                 .into(imageView);
 
-        ImageView cancelImage = (ImageView) dialog.getHeaderView().findViewById(R.id.cancelImage);
+        ImageView cancelImage = dialog.getHeaderView().findViewById(R.id.cancelImage);
         cancelImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -334,12 +334,12 @@ public class CartListAdapterQuationView extends RecyclerView.Adapter<CartListAda
                     }
                 }).create();
 
-        final Button remove = (Button) dialog.getHolderView().findViewById(R.id.remove);
+        final Button remove = dialog.getHolderView().findViewById(R.id.remove);
         remove.setVisibility(View.GONE);
         remove.setTextColor(context.getResources().getColor(R.color.blue_color_picker));
 
-        final TextView header = (TextView) dialog.getHeaderView().findViewById(R.id.titleText);
-        final ImageView imageView = (ImageView) dialog.getHolderView().findViewById(R.id.preview);
+        final TextView header = dialog.getHeaderView().findViewById(R.id.titleText);
+        final ImageView imageView = dialog.getHolderView().findViewById(R.id.preview);
         header.setText(in);
         Glide.with(context).load(path)
                 .placeholder(R.drawable.placeholder)
@@ -348,7 +348,7 @@ public class CartListAdapterQuationView extends RecyclerView.Adapter<CartListAda
                 .fitCenter()
                 .into(imageView);
 
-        ImageView cancelImage = (ImageView) dialog.getHeaderView().findViewById(R.id.cancelImage);
+        ImageView cancelImage = dialog.getHeaderView().findViewById(R.id.cancelImage);
         cancelImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -144,15 +144,15 @@ public class CartListAdapterView extends RecyclerView.Adapter<CartListAdapterVie
                 })
                 .create();
 
-        Button remove = ((Button) dialog.getHolderView().findViewById(R.id.remove));
+        Button remove = dialog.getHolderView().findViewById(R.id.remove);
         // The remove button in the shared preview layout is hidden, so this preview only displays
         // the image.
         remove.setVisibility(View.GONE);
         remove.setTextColor(context.getResources().getColor(R.color.blue_color_picker));
 
-        TextView header = (TextView) dialog.getHeaderView().findViewById(R.id.titleText);
+        TextView header = dialog.getHeaderView().findViewById(R.id.titleText);
 
-        ImageView imageView = ((ImageView) dialog.getHolderView().findViewById(R.id.preview));
+        ImageView imageView = dialog.getHolderView().findViewById(R.id.preview);
 
         header.setText(in);
         Glide.with(context)
@@ -163,7 +163,7 @@ public class CartListAdapterView extends RecyclerView.Adapter<CartListAdapterVie
                 .fitCenter()
                 .into(imageView);
 
-        ImageView cancelImage = (ImageView) dialog.getHeaderView().findViewById(R.id.cancelImage);
+        ImageView cancelImage = dialog.getHeaderView().findViewById(R.id.cancelImage);
         // The header's cancel icon is wired separately, because the dialog's click listener covers
         // only its content views.
         cancelImage.setOnClickListener(new View.OnClickListener() {

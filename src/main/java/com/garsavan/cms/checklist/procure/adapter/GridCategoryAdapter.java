@@ -53,7 +53,7 @@ public class GridCategoryAdapter extends BaseAdapter {
         // null parent means the layout's root layout params are not applied.
         view = inflter.inflate(R.layout.category_item_list, null);
 
-        TextView pn = (TextView) view.findViewById(R.id.Catname);
+        TextView pn = view.findViewById(R.id.Catname);
 
         pn.setText(logos.get(i).getCategoryName());
 

@@ -65,11 +65,11 @@ public class GridProductAdapter extends BaseAdapter {
         // Each call inflates a fresh view, so scrolling does no view recycling.
         view = inflter.inflate(R.layout.product_item_list, null);
 
-        ImageView icon = (ImageView) view.findViewById(R.id.image);
-        TextView pn = (TextView) view.findViewById(R.id.pn);
-        TextView sn = (TextView) view.findViewById(R.id.sn);
-        TextView price = (TextView) view.findViewById(R.id.price);
-        LinearLayout menu = (LinearLayout) view.findViewById(R.id.i1card);
+        ImageView icon = view.findViewById(R.id.image);
+        TextView pn = view.findViewById(R.id.pn);
+        TextView sn = view.findViewById(R.id.sn);
+        TextView price = view.findViewById(R.id.price);
+        LinearLayout menu = view.findViewById(R.id.i1card);
 
         Glide
                 .with(context)

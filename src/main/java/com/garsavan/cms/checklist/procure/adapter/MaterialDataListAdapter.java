@@ -112,11 +112,11 @@ public class MaterialDataListAdapter extends RecyclerView.Adapter<MaterialDataLi
                     view.getId();
                 })
                 .create();
-        Button remove = (Button) dialog.getHolderView().findViewById(R.id.remove);
+        Button remove = dialog.getHolderView().findViewById(R.id.remove);
         remove.setVisibility(View.GONE);
         remove.setTextColor(context.getResources().getColor(R.color.blue_color_picker));
-        TextView header = (TextView) dialog.getHeaderView().findViewById(R.id.titleText);
-        ImageView imageView = (ImageView) dialog.getHolderView().findViewById(R.id.preview);
+        TextView header = dialog.getHeaderView().findViewById(R.id.titleText);
+        ImageView imageView = dialog.getHolderView().findViewById(R.id.preview);
         header.setText(in);
 
 
@@ -130,7 +130,7 @@ public class MaterialDataListAdapter extends RecyclerView.Adapter<MaterialDataLi
 
 
         // The header cancel icon is a second way to close the dialog, next to tapping outside it.
-        ImageView cancelImage = (ImageView) dialog.getHeaderView().findViewById(R.id.cancelImage);
+        ImageView cancelImage = dialog.getHeaderView().findViewById(R.id.cancelImage);
         cancelImage.setOnClickListener(new View.OnClickListener() {
 
             @Override

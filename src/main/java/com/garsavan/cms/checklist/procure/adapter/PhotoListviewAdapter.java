@@ -116,13 +116,13 @@ public class PhotoListviewAdapter extends RecyclerView.Adapter<PhotoListviewAdap
                 .create();
 
 
-        Button remove = (Button) dialog.getHolderView().findViewById(R.id.remove);
+        Button remove = dialog.getHolderView().findViewById(R.id.remove);
         remove.setVisibility(View.GONE);
         // The colour is set even though the button is hidden, so it has no visible effect unless
         // the button is shown.
         remove.setTextColor(context.getResources().getColor(R.color.blue_color_picker));
-        TextView header = (TextView) dialog.getHeaderView().findViewById(R.id.titleText);
-        ImageView imageView = (ImageView) dialog.getHolderView().findViewById(R.id.preview);
+        TextView header = dialog.getHeaderView().findViewById(R.id.titleText);
+        ImageView imageView = dialog.getHolderView().findViewById(R.id.preview);
 
 
         header.setText(in);
@@ -136,7 +136,7 @@ public class PhotoListviewAdapter extends RecyclerView.Adapter<PhotoListviewAdap
                 .fitCenter().into(imageView);
 
 
-        ImageView cancelImage = (ImageView) dialog.getHeaderView().findViewById(R.id.cancelImage);
+        ImageView cancelImage = dialog.getHeaderView().findViewById(R.id.cancelImage);
         // The header's cancel icon closes the popup, as a tap on the popup content does.
         cancelImage.setOnClickListener(new View.OnClickListener() {
             @Override

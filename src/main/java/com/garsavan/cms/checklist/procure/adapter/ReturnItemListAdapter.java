@@ -199,11 +199,11 @@ if (closed == 1){
                 .create();
 
 
-        Button remove = (Button) dialog.getHolderView().findViewById(R.id.remove);
+        Button remove = dialog.getHolderView().findViewById(R.id.remove);
         remove.setVisibility(View.GONE);
         remove.setTextColor(context.getResources().getColor(R.color.blue_color_picker));
-        TextView header = (TextView) dialog.getHeaderView().findViewById(R.id.titleText);
-        ImageView imageView = (ImageView) dialog.getHolderView().findViewById(R.id.preview);
+        TextView header = dialog.getHeaderView().findViewById(R.id.titleText);
+        ImageView imageView = dialog.getHolderView().findViewById(R.id.preview);
 
 
         header.setText(in);
@@ -216,7 +216,7 @@ if (closed == 1){
                 .fitCenter().into(imageView);
 
 
-        ImageView cancelImage = (ImageView) dialog.getHeaderView().findViewById(R.id.cancelImage);
+        ImageView cancelImage = dialog.getHeaderView().findViewById(R.id.cancelImage);
         cancelImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
