@@ -255,7 +255,7 @@ public class CartListAdapter extends RecyclerView.Adapter<CartListAdapter.MyView
      * Shows the item image full-size in a centred popup titled with the item name. The remove
      * button is hidden, and the close icon in the header dismisses the popup.
      */
-    public void previewImageView(String path, String in) {
+    public void previewImageView(String path, String title) {
 
         final DialogPlus dialog = DialogPlus.newDialog(context)
                 .setContentHolder(new ViewHolder(R.layout.view_snap_it_preview_image))
@@ -287,7 +287,7 @@ public class CartListAdapter extends RecyclerView.Adapter<CartListAdapter.MyView
 
         TextView header = dialog.getHeaderView().findViewById(R.id.titleText);
         ImageView imageView = dialog.getHolderView().findViewById(R.id.preview);
-        header.setText(in);
+        header.setText(title);
 
         Glide
                 .with(context)

@@ -312,10 +312,10 @@ public class CartListAdapterQuationView extends RecyclerView.Adapter<CartListAda
     }
 
     /**
-     * Shows the image at path full size in a centered, cancelable popup titled in. The remove
-     * button in the layout is hidden.
+     * Shows the image at path full size in a centered, cancelable popup titled with title. The
+     * remove button in the layout is hidden.
      */
-    public void previewImageView(String path, String in) {
+    public void previewImageView(String path, String title) {
 
         final DialogPlus dialog = DialogPlus.newDialog(context)
                 .setContentHolder(new ViewHolder(R.layout.view_snap_it_preview_image))
@@ -340,7 +340,7 @@ public class CartListAdapterQuationView extends RecyclerView.Adapter<CartListAda
 
         final TextView header = dialog.getHeaderView().findViewById(R.id.titleText);
         final ImageView imageView = dialog.getHolderView().findViewById(R.id.preview);
-        header.setText(in);
+        header.setText(title);
         Glide.with(context).load(path)
                 .placeholder(R.drawable.placeholder)
                 .error(R.drawable.placeholder)

@@ -123,10 +123,10 @@ public class CartListAdapterView extends RecyclerView.Adapter<CartListAdapterVie
         holder.del.setVisibility(View.GONE);
     }
     /**
-     * Opens a centred, cancelable dialog that shows the image at path fitted to the view, with in
-     * as the title.
+     * Opens a centred, cancelable dialog that shows the image at path fitted to the view, titled
+     * with title.
      */
-    public void previewImageView(String path, String in) {
+    public void previewImageView(String path, String title) {
 
         final DialogPlus dialog = DialogPlus.newDialog(context)
                 .setContentHolder(new ViewHolder(R.layout.view_snap_it_preview_image))
@@ -154,7 +154,7 @@ public class CartListAdapterView extends RecyclerView.Adapter<CartListAdapterVie
 
         ImageView imageView = dialog.getHolderView().findViewById(R.id.preview);
 
-        header.setText(in);
+        header.setText(title);
         Glide.with(context)
                 .load(path)
                 .placeholder(R.drawable.placeholder)

@@ -96,10 +96,10 @@ public class MaterialDataListAdapter extends RecyclerView.Adapter<MaterialDataLi
     }
 
     /**
-     * Shows the image at path in a centred, cancelable dialog, with in as the header title. The
+     * Shows the image at path in a centred, cancelable dialog, with title in the header. The
      * remove button in the shared preview layout is hidden because nothing can be removed here.
      */
-    public void previewImageView(String path,String in) {
+    public void previewImageView(String path, String title) {
        DialogPlus dialog = DialogPlus.newDialog(context)
                 .setContentHolder(new ViewHolder(R.layout.view_snap_it_preview_image))
                 .setHeader(R.layout.view_popup_title_with_cancel)
@@ -117,7 +117,7 @@ public class MaterialDataListAdapter extends RecyclerView.Adapter<MaterialDataLi
         remove.setTextColor(context.getResources().getColor(R.color.blue_color_picker));
         TextView header = dialog.getHeaderView().findViewById(R.id.titleText);
         ImageView imageView = dialog.getHolderView().findViewById(R.id.preview);
-        header.setText(in);
+        header.setText(title);
 
 
         Glide.with(context)

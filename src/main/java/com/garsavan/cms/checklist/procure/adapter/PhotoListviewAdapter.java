@@ -96,10 +96,10 @@ public class PhotoListviewAdapter extends RecyclerView.Adapter<PhotoListviewAdap
     }
 
     /**
-     * Shows a centered, cancelable popup with the image at path and the title in; the remove
+     * Shows a centered, cancelable popup with the image at path, titled with title; the remove
      * button is hidden.
      */
-    public void previewImageView(String path, String in) {
+    public void previewImageView(String path, String title) {
         final DialogPlus dialog = DialogPlus.newDialog(context)
                 .setContentHolder(new ViewHolder(R.layout.view_snap_it_preview_image))
                 .setHeader(R.layout.view_popup_title_with_cancel)
@@ -125,7 +125,7 @@ public class PhotoListviewAdapter extends RecyclerView.Adapter<PhotoListviewAdap
         ImageView imageView = dialog.getHolderView().findViewById(R.id.preview);
 
 
-        header.setText(in);
+        header.setText(title);
 
         // The placeholder shows while loading and also on failure, so a bad or null path still
         // shows an image.

@@ -182,7 +182,7 @@ if (closed == 1){
      * Shows the product image in a centered popup titled with the product name; the remove button
      * is hidden.
      */
-    public void previewImageView(String path, String in) {
+    public void previewImageView(String path, String title) {
         final DialogPlus dialog = DialogPlus.newDialog(context)
                 .setContentHolder(new ViewHolder(R.layout.view_snap_it_preview_image))
                 .setHeader(R.layout.view_popup_title_with_cancel)
@@ -206,7 +206,7 @@ if (closed == 1){
         ImageView imageView = dialog.getHolderView().findViewById(R.id.preview);
 
 
-        header.setText(in);
+        header.setText(title);
 
         // The placeholder is used both while loading and on error.
         Glide.with(context).load(path)
