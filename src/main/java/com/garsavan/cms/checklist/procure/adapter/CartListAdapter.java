@@ -138,8 +138,8 @@ public class CartListAdapter extends RecyclerView.Adapter<CartListAdapter.MyView
                 final AlertDialog dialog = builder.create();
                 dialog.show();
 
-                final String one = String.valueOf(batchlists.get(position).getItemId());
-                Log.e("dfgdf", one);
+                final String itemId = String.valueOf(batchlists.get(position).getItemId());
+                Log.e("dfgdf", itemId);
                 dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -153,13 +153,13 @@ public class CartListAdapter extends RecyclerView.Adapter<CartListAdapter.MyView
                         holder.qty.setText(newValue);
                         // The amount here is quantity × price, so "3" at price 12.5 gives "37.5".
                         Double qty = Double.valueOf(newValue);
-                        Double item2 = Double.valueOf(batchlists.get(position).getPrice());
-                        final Double Final_val = qty * item2;
+                        Double price = Double.valueOf(batchlists.get(position).getPrice());
+                        final Double Final_val = qty * price;
                         holder.Amount.setText(String.valueOf(Final_val));
                         // Every request item whose product id matches is updated, not just the
                         // first. The qty field keeps the raw text as entered.
                         for (SubmitWoRequestModel.Item item : CartActivity.RequestItemArrayList) {
-                            if (one.equals(item.getProdId())) {
+                            if (itemId.equals(item.getProdId())) {
                                 item.setQty(String.valueOf(newValue));
                                 item.setRate(String.valueOf(Final_val));
                             }
@@ -173,8 +173,8 @@ public class CartListAdapter extends RecyclerView.Adapter<CartListAdapter.MyView
         holder.del.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final String one = String.valueOf(batchlists.get(position).getItemId());
-                Log.e("dfgdf", one);
+                final String itemId = String.valueOf(batchlists.get(position).getItemId());
+                Log.e("dfgdf", itemId);
                 // The request list is pruned only once the server has deleted the item, so a
                 // failed delete leaves the row and its request line as they were.
                 Delete_item(batchlists.get(position).getItemId());
@@ -195,19 +195,19 @@ public class CartListAdapter extends RecyclerView.Adapter<CartListAdapter.MyView
                 temp_val = temp_val + 1;
                 holder.qty.setText(String.valueOf(temp_val));
                 Log.e("request123", CartActivity.RequestItemArrayList.toString());
-                final String one = String.valueOf(batchlists.get(position).getItemId());
-                Log.e("dfgdf", one);
+                final String itemId = String.valueOf(batchlists.get(position).getItemId());
+                Log.e("dfgdf", itemId);
 
                 // The plus button adds one unit price to the displayed amount rather than
                 // recomputing quantity × price. For example, 37.5 + 12.5 gives 50.0. The amount
                 // text must therefore already be numeric.
-                Double qty = Double.valueOf(holder.Amount.getText().toString());
-                Double item2 = Double.valueOf(batchlists.get(position).getPrice());
-                final Double Final_val = qty + item2;
+                Double amount = Double.valueOf(holder.Amount.getText().toString());
+                Double price = Double.valueOf(batchlists.get(position).getPrice());
+                final Double Final_val = amount + price;
 
                 holder.Amount.setText(String.valueOf(Final_val));
                 for (SubmitWoRequestModel.Item item : CartActivity.RequestItemArrayList) {
-                    if (one.equals(item.getProdId())) {
+                    if (itemId.equals(item.getProdId())) {
                         item.setQty(String.valueOf(temp_val));
                         item.setRate(String.valueOf(Final_val));
                     }
@@ -230,16 +230,16 @@ public class CartListAdapter extends RecyclerView.Adapter<CartListAdapter.MyView
                     temp_val = temp_val - 1;
                     holder.qty.setText(String.valueOf(temp_val));
                     Log.e("request321", CartActivity.RequestItemArrayList.toString());
-                    final String one = String.valueOf(batchlists.get(position).getItemId());
-                    Log.e("dfgdf", one);
-                    Double qty = Double.valueOf(holder.Amount.getText().toString());
-                    Double item2 = Double.valueOf(batchlists.get(position).getPrice());
+                    final String itemId = String.valueOf(batchlists.get(position).getItemId());
+                    Log.e("dfgdf", itemId);
+                    Double amount = Double.valueOf(holder.Amount.getText().toString());
+                    Double price = Double.valueOf(batchlists.get(position).getPrice());
                     // This subtracts one unit price from the shown amount, mirroring the plus
                     // button. For example, 50.0 − 12.5 gives 37.5.
-                    final Double Final_val = qty - item2;
+                    final Double Final_val = amount - price;
                     holder.Amount.setText(String.valueOf(Final_val));
                     for (SubmitWoRequestModel.Item item : CartActivity.RequestItemArrayList) {
-                        if (one.equals(item.getProdId())) {
+                        if (itemId.equals(item.getProdId())) {
                             item.setQty(String.valueOf(temp_val));
                             item.setRate(String.valueOf(Final_val));
                         }
@@ -398,9 +398,9 @@ public class CartListAdapter extends RecyclerView.Adapter<CartListAdapter.MyView
                                     Toast.makeText(context, "Deleted Sucessfully", Toast.LENGTH_SHORT).show();
                                     // Every request line of the item goes; i-- keeps the index in
                                     // place after each removal so the next line is not skipped.
-                                    final String one = String.valueOf(item_id);
+                                    final String itemIdText = String.valueOf(item_id);
                                     for (int i = 0; i < CartActivity.RequestItemArrayList.size(); i++) {
-                                        if (one.equals(CartActivity.RequestItemArrayList.get(i).getProdId())) {
+                                        if (itemIdText.equals(CartActivity.RequestItemArrayList.get(i).getProdId())) {
                                             CartActivity.RequestItemArrayList.remove(i);
                                             i--;
                                         }
