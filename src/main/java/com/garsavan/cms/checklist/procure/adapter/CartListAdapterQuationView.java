@@ -151,8 +151,8 @@ public class CartListAdapterQuationView extends RecyclerView.Adapter<CartListAda
                 // it below, which replaces the default one that would close the dialog.
                 dialog.show();
 
-                String one = String.valueOf(batchlists.get(position).getItem_id());
-                Log.e("dfgdf", one);
+                String itemId = String.valueOf(batchlists.get(position).getItem_id());
+                Log.e("dfgdf", itemId);
 
                 // Set the positive button click listener
                 dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
@@ -168,17 +168,17 @@ public class CartListAdapterQuationView extends RecyclerView.Adapter<CartListAda
                         }
                         holder.qty.setText(newValue);
 
-                        Double qty_1 = Double.valueOf(newValue);
-                        Double item2 = Double.valueOf(batchlists.get(position).getRate());
+                        Double qty = Double.valueOf(newValue);
+                        Double rate = Double.valueOf(batchlists.get(position).getRate());
                         // The amount is recomputed from the rate, e.g. qty 3 × rate 12.5 = 37.5.
                         // The plus and minus buttons instead adjust the displayed amount by one
                         // rate step.
-                        Double Final_val = qty_1*item2;
+                        Double Final_val = qty*rate;
                         holder.Amount.setText(String.valueOf(Final_val));
 
                         for (SubmitWoRequestModel.Item item : QuotationPOViewActivity.RequestItemArrayList_quat) {
 
-                            if (one.equals(item.getProdId())){
+                            if (itemId.equals(item.getProdId())){
                                 item.setQty(String.valueOf(newValue));
                                 // setRate receives the line total, not the unit rate, so the
                                 // request list's "rate" field holds qty × rate.
@@ -209,19 +209,19 @@ public class CartListAdapterQuationView extends RecyclerView.Adapter<CartListAda
 
 
 
-                String one = String.valueOf(batchlists.get(position).getItem_id());
-                Log.e("dfgdf", one);
+                String itemId = String.valueOf(batchlists.get(position).getItem_id());
+                Log.e("dfgdf", itemId);
 
-                Double item1 = Double.valueOf(holder.Amount.getText().toString());
-                Double item2 = Double.valueOf(batchlists.get(position).getRate());
+                Double amount = Double.valueOf(holder.Amount.getText().toString());
+                Double rate = Double.valueOf(batchlists.get(position).getRate());
                 // Incremental update: old amount + one unit rate, e.g. 25.0 + 12.5 = 37.5. It
                 // depends on Amount already matching qty × rate.
-                Double Final_val = item1+item2;
+                Double Final_val = amount+rate;
                 holder.Amount.setText(String.valueOf(Final_val));
 
                 for (SubmitWoRequestModel.Item item : QuotationPOViewActivity.RequestItemArrayList_quat) {
 
-                    if (one.equals(item.getProdId())){
+                    if (itemId.equals(item.getProdId())){
                         item.setQty(String.valueOf(temp_val));
                         item.setRate(String.valueOf(Final_val));
                     }
@@ -235,13 +235,13 @@ public class CartListAdapterQuationView extends RecyclerView.Adapter<CartListAda
                 if (batchlists.get(position).getIs_header().equals("1")) {
 
 
-                    String one = batchlists.get(position).getHeader();
-                    Log.e("dfgdf", one);
+                    String header = batchlists.get(position).getHeader();
+                    Log.e("dfgdf", header);
 
                     // Removes every request entry whose header matches. The i-- keeps the index in
                     // place after each removal so the next element is not skipped.
                     for (int i = 0; i < QuotationPOViewActivity.RequestItemArrayList_quat.size(); i++) {
-                        if (one.equals(QuotationPOViewActivity.RequestItemArrayList_quat.get(i).getHeader()) ) {
+                        if (header.equals(QuotationPOViewActivity.RequestItemArrayList_quat.get(i).getHeader()) ) {
                             QuotationPOViewActivity.RequestItemArrayList_quat.remove(i);
                             i--;
                         }
@@ -252,11 +252,11 @@ public class CartListAdapterQuationView extends RecyclerView.Adapter<CartListAda
                     Log.e("dfgdf123", String.valueOf(batchlists.get(position).getItem_row_id()));
                 } else {
 
-                    String one = String.valueOf(batchlists.get(position).getItem_id());
-                    Log.e("dfgdf", one);
+                    String itemId = String.valueOf(batchlists.get(position).getItem_id());
+                    Log.e("dfgdf", itemId);
 
                     for (int i = 0; i < QuotationPOViewActivity.RequestItemArrayList_quat.size(); i++) {
-                        if (one.equals(QuotationPOViewActivity.RequestItemArrayList_quat.get(i).getProdId())) {
+                        if (itemId.equals(QuotationPOViewActivity.RequestItemArrayList_quat.get(i).getProdId())) {
                             QuotationPOViewActivity.RequestItemArrayList_quat.remove(i);
                             i--;
                         }
@@ -287,18 +287,18 @@ public class CartListAdapterQuationView extends RecyclerView.Adapter<CartListAda
 
 
 
-                    String one = String.valueOf(batchlists.get(position).getItem_id());
-                    Log.e("dfgdf", one);
+                    String itemId = String.valueOf(batchlists.get(position).getItem_id());
+                    Log.e("dfgdf", itemId);
 
-                    Double item1 = Double.valueOf(holder.Amount.getText().toString());
-                    Double item2 = Double.valueOf(batchlists.get(position).getRate());
+                    Double amount = Double.valueOf(holder.Amount.getText().toString());
+                    Double rate = Double.valueOf(batchlists.get(position).getRate());
                     // Mirror of plus: old amount − one unit rate, e.g. 37.5 − 12.5 = 25.0.
-                    Double Final_val = item1-item2;
+                    Double Final_val = amount-rate;
                     holder.Amount.setText(String.valueOf(Final_val));
 
                     for (SubmitWoRequestModel.Item item : QuotationPOViewActivity.RequestItemArrayList_quat) {
 
-                        if (one.equals(item.getProdId())){
+                        if (itemId.equals(item.getProdId())){
                             item.setQty(String.valueOf(temp_val));
                             item.setRate(String.valueOf(Final_val));
                         }
