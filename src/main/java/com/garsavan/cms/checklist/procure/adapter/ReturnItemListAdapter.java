@@ -87,10 +87,10 @@ if (closed == 1){
                         // The issue quantity must be integer text; input of any length is compared
                         // as a double, so a number past the int range counts as above it.
                         int issueQty = Integer.parseInt(batchDetails.get(getAdapterPosition()).getIssueQty());
-                        double i_Q = Double.parseDouble(s.toString());
+                        double returnQty = Double.parseDouble(s.toString());
                         // If the issue quantity is 5, typing 6 clears the field and shows a toast,
                         // and clearing it records "0"; typing 5 stores "5".
-                        if (issueQty < i_Q) {
+                        if (issueQty < returnQty) {
                             // Setting the text runs this watcher again with empty text, which
                             // stores "0".
                             iQ.setText("");
