@@ -223,8 +223,8 @@ public class All_IssueItemListAdapter extends RecyclerView.Adapter<All_IssueItem
                         } else {
                             // Example: balance 10 with 3 typed shows 7 remaining and stores 3 as
                             // the issue quantity; the stored balance does not change.
-                            int bq_c = batchDetails.get(getAdapterPosition()).getBalenceQty() - Integer.parseInt(s.toString());
-                            bQ.setText("" + bq_c);
+                            int remaining = batchDetails.get(getAdapterPosition()).getBalenceQty() - Integer.parseInt(s.toString());
+                            bQ.setText("" + remaining);
                             batchDetails.get(getAdapterPosition()).setIssueQty(Integer.valueOf(s.toString()));
                         }
                     }
