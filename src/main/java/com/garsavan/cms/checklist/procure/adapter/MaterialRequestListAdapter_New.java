@@ -80,12 +80,12 @@ public class MaterialRequestListAdapter_New extends RecyclerView.Adapter<Materia
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent _item = new Intent(context,MaterialRequestViewPage.class);
+                Intent intent = new Intent(context,MaterialRequestViewPage.class);
                 // The id is passed as a String under "request_id", so the receiving page must read
                 // it as a String extra.
-                _item.putExtra("request_id",String.valueOf(batchlists.get(position).getId()));
+                intent.putExtra("request_id",String.valueOf(batchlists.get(position).getId()));
                 Log.e("asdasd",String.valueOf(batchlists.get(position).getId()));
-                context.startActivity(_item);
+                context.startActivity(intent);
                 ((Activity)context).finish();
             }
         });
