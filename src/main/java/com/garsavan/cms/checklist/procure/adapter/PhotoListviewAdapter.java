@@ -70,11 +70,11 @@ public class PhotoListviewAdapter extends RecyclerView.Adapter<PhotoListviewAdap
     /**
      * Keeps the caller's ImageModel list by reference; a null list makes getItemCount throw.
      */
-    public PhotoListviewAdapter(Context ctx, ArrayList<ImageModel> batchlists) {
+    public PhotoListviewAdapter(Context ctx, ArrayList<ImageModel> images) {
 
         inflater = LayoutInflater.from(ctx);
         this.context = ctx;
-        this.Image_array = batchlists;
+        this.Image_array = images;
 
 
     }
@@ -88,7 +88,7 @@ public class PhotoListviewAdapter extends RecyclerView.Adapter<PhotoListviewAdap
     }
 
     /**
-     * Empty on purpose as written: rows are not filled per position.
+     * Empty on purpose: rows are not filled per position.
      */
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
