@@ -72,20 +72,20 @@ public class AddOtherItemActivity extends AppCompatActivity {
      * Spinner rows in display order, with "Select UOM" always at index 0 once loaded, so a spinner
      * position indexes this list directly.
      */
-    ArrayList<String> school_id_list = new ArrayList<>();
+    ArrayList<String> uom_list = new ArrayList<>();
     ArrayAdapter<String> adapter;
 
     /**
      * Maps a UOM name to its id as a string; names are keys, so a repeated name keeps the id of
      * its last occurrence while still appearing twice in the spinner.
      */
-    private HashMap<String, String> hash_school = new HashMap<String, String>();
+    private HashMap<String, String> hash_uom = new HashMap<String, String>();
     /**
      * Empty until a real UOM is picked; submit parses it with Integer.valueOf, so submitting with
      * the placeholder selected throws NumberFormatException inside the submit try block.
      */
-    private String mSchoolid = "";
-    private String mSchoolname = "";
+    private String mUomid = "";
+    private String mUomname = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -108,9 +108,9 @@ public class AddOtherItemActivity extends AppCompatActivity {
         utility = new Utility(this);
         // The UOM and cart requests run concurrently on one progress bar, so whichever finishes
         // first dismisses it.
-        SchoolListAPI();
-        ImageView back = (ImageView) findViewById(R.id.back);
-        pullSurverys1();
+        UomListAPI();
+        ImageView back = findViewById(R.id.back);
+        pullCartCount();
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -124,15 +124,15 @@ public class AddOtherItemActivity extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Safe by index because the adapter is built from this same list; picking the
                 // placeholder clears both the name and the id.
-                String mTempSchoolName = school_id_list.get(position).toString();
+                String mTempUomName = uom_list.get(position).toString();
 
-                if (mTempSchoolName.equals("Select UOM")) {
-                    mSchoolname = "";
-                    mSchoolid = "";
+                if (mTempUomName.equals("Select UOM")) {
+                    mUomname = "";
+                    mUomid = "";
                 } else {
-                    mSchoolname = mTempSchoolName;
+                    mUomname = mTempUomName;
                     // Null if the name was never loaded into the map.
-                    mSchoolid = hash_school.get(mTempSchoolName);
+                    mUomid = hash_uom.get(mTempUomName);
                 }
             }
 
@@ -154,7 +154,7 @@ public class AddOtherItemActivity extends AppCompatActivity {
     /**
      * Fetches the UOM list and rebuilds the spinner with a leading "Select UOM" placeholder.
      */
-    private void SchoolListAPI() {
+    private void UomListAPI() {
 
         final Retrofit retrofit = networkClass.callretrofit(AddOtherItemActivity.this);
         ApiInterface apiInterface = retrofit.create(ApiInterface.class);
@@ -168,8 +168,8 @@ public class AddOtherItemActivity extends AppCompatActivity {
                 Log.e("School_id", PreferenceConnector
                         .readString(this, PreferenceConnector.sch_id, "0"));
 
-                Call<UOMResponseModel> getSurveyCall = apiInterface.UOM_RESPONSE_MODEL_CALL();
-                getSurveyCall.enqueue(new Callback<UOMResponseModel>() {
+                Call<UOMResponseModel> call = apiInterface.UOM_RESPONSE_MODEL_CALL();
+                call.enqueue(new Callback<UOMResponseModel>() {
                     @Override
                     public void onResponse(Call<UOMResponseModel> call, Response<UOMResponseModel> response) {
 
@@ -182,23 +182,23 @@ public class AddOtherItemActivity extends AppCompatActivity {
                             try {
                                 // Clears only the list; stale map entries from an earlier load
                                 // stay but do no harm because lookups go by the visible names.
-                                school_id_list.clear();
+                                uom_list.clear();
 
-                                school_id_list.add("Select UOM");
+                                uom_list.add("Select UOM");
 
                                 // A null body or null list throws here and is caught below,
                                 // leaving the spinner without an adapter.
                                 for (int k = 0; k < response.body().getUomList().size(); k++) {
-                                    String sid = String.valueOf(response.body().getUomList().get(k).getId());
-                                    String sname = response.body().getUomList().get(k).getUom();
+                                    String uomId = String.valueOf(response.body().getUomList().get(k).getId());
+                                    String uomName = response.body().getUomList().get(k).getUom();
 
-                                    hash_school.put(sname, sid);
-                                    school_id_list.add(sname);
+                                    hash_uom.put(uomName, uomId);
+                                    uom_list.add(uomName);
 
                                 }
                                 // Assigning the adapter makes the spinner select position 0, which
                                 // fires the listener and resets the selection to empty.
-                                adapter = new ArrayAdapter<String>(AddOtherItemActivity.this, android.R.layout.simple_dropdown_item_1line, school_id_list);
+                                adapter = new ArrayAdapter<String>(AddOtherItemActivity.this, android.R.layout.simple_dropdown_item_1line, uom_list);
                                 adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                                 uom_spinner.setAdapter(adapter);
                             } catch (Exception e) {
@@ -266,12 +266,12 @@ public class AddOtherItemActivity extends AppCompatActivity {
                 // throws and aborts the submit.
                 addotheritemRequestModel.setQuantity(Integer.valueOf(qty_pro_edit.getText().toString()));
                 addotheritemRequestModel.setPrice(Integer.valueOf(price_pro_edit.getText().toString()));
-                addotheritemRequestModel.setUom(Integer.valueOf(mSchoolid));
+                addotheritemRequestModel.setUom(Integer.valueOf(mUomid));
 
 
-                Call<AddOtherItemResponseModel> getSurveyCall = apiInterface.ADD_OTHER_ITEM_RESPONSE_MODEL_CALL(addotheritemRequestModel);
+                Call<AddOtherItemResponseModel> call = apiInterface.ADD_OTHER_ITEM_RESPONSE_MODEL_CALL(addotheritemRequestModel);
 
-                getSurveyCall.enqueue(new Callback<AddOtherItemResponseModel>() {
+                call.enqueue(new Callback<AddOtherItemResponseModel>() {
                     @Override
                     public void onResponse(Call<AddOtherItemResponseModel> call, Response<AddOtherItemResponseModel> response) {
                         Gson gson = new Gson();
@@ -323,7 +323,7 @@ public class AddOtherItemActivity extends AppCompatActivity {
 
 //------------------------- View cart sync API ----------------------------
 
-    private void pullSurverys1() {
+    private void pullCartCount() {
         final Retrofit retrofit = networkClass.callretrofit(AddOtherItemActivity.this);
         ApiInterface apiInterface = retrofit.create(ApiInterface.class);
 
@@ -335,9 +335,9 @@ public class AddOtherItemActivity extends AppCompatActivity {
 
                 // Parses the stored user id the same way as submit; a missing id aborts the call
                 // before the progress bar could be dismissed.
-                Call<ViewCartReponseModel> getSurveyCall = apiInterface.VIEW_CART_REPONSE_MODEL_CALL(Integer.valueOf(PreferenceConnector.readString(AddOtherItemActivity.this, PreferenceConnector.id, "")));
+                Call<ViewCartReponseModel> call = apiInterface.VIEW_CART_REPONSE_MODEL_CALL(Integer.valueOf(PreferenceConnector.readString(AddOtherItemActivity.this, PreferenceConnector.id, "")));
 
-                getSurveyCall.enqueue(new Callback<ViewCartReponseModel>() {
+                call.enqueue(new Callback<ViewCartReponseModel>() {
                     @Override
                     public void onResponse(Call<ViewCartReponseModel> call, Response<ViewCartReponseModel> response) {
 
