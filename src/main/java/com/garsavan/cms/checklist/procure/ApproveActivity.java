@@ -136,7 +136,7 @@ public class ApproveActivity extends AppCompatActivity {
         request_id=getIntent().getIntExtra("request_id",0);
         // The detail load, the assignment call and the three list loads are all started here
         // without waiting, so their replies can arrive in any order.
-        pullSurverys();
+        pullRequestDetails();
         assignMaterialRequest();
         String myFormat = "dd-MM-yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
@@ -147,11 +147,11 @@ public class ApproveActivity extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 final String text = parent.getItemAtPosition(position).toString();
-                for (approverListResponseModel.Detail obj:appdetailArrayList){
+                for (approverListResponseModel.Detail approver:appdetailArrayList){
                     // The spinner entries are the approvers' names, so the entry matches its own
                     // approver only.
-                    if (text.equals(obj.getEmpName())) {
-                        approverId=obj.getApproverId();
+                    if (text.equals(approver.getEmpName())) {
+                        approverId=approver.getApproverId();
                     }
                 }
             }
@@ -165,11 +165,11 @@ public class ApproveActivity extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 final String text = parent.getItemAtPosition(position).toString();
-                for (warehouseListResponseModel.Detail obj:wareHouseArrayList){
+                for (warehouseListResponseModel.Detail warehouse:wareHouseArrayList){
                     // contains is used here as well, so when one warehouse name is inside another,
                     // the last matching warehouse in the list sets the id.
-                    if (text.contains(obj.getWarehouseName())) {
-                        warehouseId=obj.getId();
+                    if (text.contains(warehouse.getWarehouseName())) {
+                        warehouseId=warehouse.getId();
                     }
                 }
             }
@@ -183,16 +183,16 @@ public class ApproveActivity extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 final String text = parent.getItemAtPosition(position).toString();
-                for (projectListResponseModel.Detail obj:proArrayList){
+                for (projectListResponseModel.Detail projectDetail:proArrayList){
                     // The matching project replaces the location list and rebuilds the location
                     // spinner.
-                    if (text.equals(obj.getProjectName())){
-                        projectId=obj.getId();
+                    if (text.equals(projectDetail.getProjectName())){
+                        projectId=projectDetail.getId();
                         projectLoclist.clear();
                         // The cast assumes getLocations returns an ArrayList; a different List
                         // type would throw ClassCastException here.
-                        LocArrayList=(ArrayList<projectListResponseModel.Detail.LocationList>) obj.getLocations();
-                        for (projectListResponseModel.Detail.LocationList locationList:obj.getLocations()){
+                        LocArrayList=(ArrayList<projectListResponseModel.Detail.LocationList>) projectDetail.getLocations();
+                        for (projectListResponseModel.Detail.LocationList locationList:projectDetail.getLocations()){
                             projectLoclist.add(locationList.getLocationName());
                         }
                         ArrayAdapter<String> adapter = new ArrayAdapter<String>(ApproveActivity.this, android.R.layout.simple_spinner_item, projectLoclist);
@@ -214,11 +214,11 @@ public class ApproveActivity extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 final String text = parent.getItemAtPosition(position).toString();
-                for (projectListResponseModel.Detail.LocationList obj:LocArrayList){
+                for (projectListResponseModel.Detail.LocationList location:LocArrayList){
                     // Only locations of the project picked last are searched, so ProjectLocId
                     // stays at its old value when nothing matches.
-                    if (text.equals(obj.getLocationName())){
-                        ProjectLocId=obj.getProjectLocationId();
+                    if (text.equals(location.getLocationName())){
+                        ProjectLocId=location.getProjectLocationId();
                     }
                 }
             }
@@ -233,12 +233,12 @@ public class ApproveActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // rebuilt on every press, so a retry after a failed submit sends each item once
                 itemsRequestUpdate.clear();
-                for (materialRequestListResponseModel.Detail.Item objitem:itemsRequest
+                for (materialRequestListResponseModel.Detail.Item item:itemsRequest
                 ) {
                     // Each request item is copied into the update model with its id, quantity,
                     // price, brand, unit and remarks taken as loaded.
-                    itemsRequestUpdate.add(new updateMaterialRequestModel.Item(objitem.getId(),objitem.getItemQty(),
-                            objitem.getItemPrice(),objitem.getBrand(),objitem.getUom(),objitem.getRemarks()));
+                    itemsRequestUpdate.add(new updateMaterialRequestModel.Item(item.getId(),item.getItemQty(),
+                            item.getItemPrice(),item.getBrand(),item.getUom(),item.getRemarks()));
                 }
                     model.setRequestId(request_id);
                     model.setApprovedBy(approverId);
@@ -254,17 +254,17 @@ public class ApproveActivity extends AppCompatActivity {
                     // Status 2 is what this button sends; Reject sends 0 with the same fields.
                     model.setStatus(2);
                     model.setItems(itemsRequestUpdate);
-                    cartSubmit();
+                    updateSubmit();
             }
         });
         Reject.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 itemsRequestUpdate.clear();
-                for (materialRequestListResponseModel.Detail.Item objitem:itemsRequest
+                for (materialRequestListResponseModel.Detail.Item item:itemsRequest
                 ) {
-                    itemsRequestUpdate.add(new updateMaterialRequestModel.Item(objitem.getId(),objitem.getItemQty(),
-                            objitem.getItemPrice(),objitem.getBrand(),objitem.getUom(),objitem.getRemarks()));
+                    itemsRequestUpdate.add(new updateMaterialRequestModel.Item(item.getId(),item.getItemQty(),
+                            item.getItemPrice(),item.getBrand(),item.getUom(),item.getRemarks()));
                 }
                 model.setRequestId(request_id);
                 model.setApprovedBy(approverId);
@@ -277,7 +277,7 @@ public class ApproveActivity extends AppCompatActivity {
                 model.setItems(itemsRequestUpdate);
                 // Reject sends the same payload as Approve, differing only in status 0.
                 model.setStatus(0);
-                cartSubmit();
+                updateSubmit();
             }
         });
         // Both date listeners write into the same myCalendar, so choosing one date moves the
@@ -357,7 +357,7 @@ public class ApproveActivity extends AppCompatActivity {
      * Loads the material request for this approver and id, fills the form, and shows the action
      * buttons only for status "1".
      */
-    private void pullSurverys() {
+    private void pullRequestDetails() {
 
         try {
             jsondata = new JSONObject()
@@ -544,12 +544,12 @@ public class ApproveActivity extends AppCompatActivity {
      * Sends only the request id and a status, then on success opens the request list and closes
      * this screen.
      */
-    public void materialRequestUpdateStatus(int sts) {
+    public void materialRequestUpdateStatus(int status) {
 
         try {
             jsondata = new JSONObject()
                     .put("request_id",request_id)
-                    .put("status",sts);
+                    .put("status",status);
             Log.e("JSON", "" + jsondata.toString());
         } catch (JSONException e) {
             Log.e("Json Format Exception :", "" + e);
@@ -618,7 +618,7 @@ public class ApproveActivity extends AppCompatActivity {
      * Sends the full update model built by Approve or Reject and returns to the request list on
      * success.
      */
-    private void cartSubmit() {
+    private void updateSubmit() {
 
         final Retrofit retrofit = UtilsNormal.callRetrofit(this);
         final ApiInterface service = retrofit.create(ApiInterface.class);
