@@ -90,7 +90,7 @@ public class CartActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cart);
         ButterKnife.bind(this);
-        ImageView back = (ImageView) findViewById(R.id.back);
+        ImageView back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,14 +113,14 @@ public class CartActivity extends AppCompatActivity {
         });
 
         photoSection = new PhotoSection(this, add_photo, img_submit, parent_linear_layout1, "0", "0");
-        pullSurverys();
+        pullCart();
     }
 
     /**
      * Loads the cart into the list and rebuilds RequestItemArrayList from it: the item id as
      * prodId, and the line amount as rate, as the adapter keeps it.
      */
-    private void pullSurverys() {
+    private void pullCart() {
         Retrofit retrofit = networkClass.callretrofit(this);
         ApiInterface service = retrofit.create(ApiInterface.class);
         try {
