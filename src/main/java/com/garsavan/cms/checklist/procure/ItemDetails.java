@@ -45,7 +45,7 @@ import retrofit2.Retrofit;
 
 /**
  * Shows one product from the intent extras and lets the user pick a quantity and add it to the
- * cart. The field i is the chosen quantity; it starts at 1 and is the value sent to the cart API.
+ * cart. The field quantity starts at 1 and is the value sent to the cart API.
  */
 public class ItemDetails extends AppCompatActivity {
     @BindView(R.id.name)
@@ -91,14 +91,14 @@ public class ItemDetails extends AppCompatActivity {
     ArrayList<addMeterialForCart.Item>items=new ArrayList<>();
     addMeterialForCart addMeterialRequestModelobj = new addMeterialForCart();
     String cart_Json="";
-    int i=1;
+    int quantity=1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_item_details);
         ButterKnife.bind(this);
 
-        ImageView back=(ImageView)findViewById(R.id.back);
+        ImageView back=findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class ItemDetails extends AppCompatActivity {
         Product_image=getIntent().getStringExtra("Product_image");
         // Fetches the cart only to fill the badge count; it runs asynchronously, so the views set
         // below are filled before it returns.
-        pullSurverys1();
+        pullCartCount();
         name.setText(Product_name);
         Glide.with(this)
                 .load(Product_image)
@@ -136,19 +136,19 @@ public class ItemDetails extends AppCompatActivity {
         plus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i++;
-                number.setText(String.valueOf(i));
+                quantity++;
+                number.setText(String.valueOf(quantity));
                 // The total is updated by adding one unit price to the text already in rate_all,
                 // not by recomputing quantity times price. For example, with Amount "50" and a
                 // total of "100.0", the next press shows "150.0".
-                Double item1 = Double.valueOf(rate_all.getText().toString());
-                Double item2 = Double.valueOf(Amount);
-                Double Final_val = item1 + item2;
+                Double total = Double.valueOf(rate_all.getText().toString());
+                Double unitPrice = Double.valueOf(Amount);
+                Double Final_val = total + unitPrice;
                 rate_all.setText(String.valueOf(Final_val));
 
                 // The grand total row is shown only when the quantity is above one, because at
                 // quantity 1 it would just repeat the unit rate.
-                if (i > 1) {
+                if (quantity > 1) {
 
                     grand_total_layout.setVisibility(View.VISIBLE);
 
@@ -206,18 +206,18 @@ public class ItemDetails extends AppCompatActivity {
                             return;
                         }
                         number.setText(newValue);
-                        Double qty_1 = Double.valueOf(newValue);
+                        Double typedQty = Double.valueOf(newValue);
                         // Unlike plus and minus, this path recomputes the total as quantity times
                         // the rate text. For example, a quantity of 3 at "50" gives "150.0". Later
                         // plus and minus presses then add to or subtract from this value.
-                        Double item2 = Double.valueOf(rate.getText().toString());
-                        Double Final_val = qty_1 * item2;
-                        // The quantity is parsed again as an int so that i stays in step with the
-                        // number shown.
-                        i = Integer.parseInt(newValue);
+                        Double unitPrice = Double.valueOf(rate.getText().toString());
+                        Double Final_val = typedQty * unitPrice;
+                        // The typed text is parsed again as an int so that quantity stays in step with
+                        // the number shown.
+                        quantity = Integer.parseInt(newValue);
                         rate_all.setText(String.valueOf(Final_val));
                         // As with plus and minus, the grand total row shows only above one.
-                        grand_total_layout.setVisibility(i > 1 ? View.VISIBLE : View.GONE);
+                        grand_total_layout.setVisibility(quantity > 1 ? View.VISIBLE : View.GONE);
                         dialog.dismiss();
 
                     }
@@ -232,16 +232,16 @@ public class ItemDetails extends AppCompatActivity {
             public void onClick(View view) {
                 // Minus never takes the quantity below 1. At 1 it does nothing at all, and the
                 // total is left unchanged.
-                if (i > 1) {
-                    i--;
+                if (quantity > 1) {
+                    quantity--;
 
-                    number.setText(String.valueOf(i));
-                    Double item1 = Double.valueOf(rate_all.getText().toString());
-                    Double item2 = Double.valueOf(Amount);
-                    Double Final_val = item1 - item2;
+                    number.setText(String.valueOf(quantity));
+                    Double total = Double.valueOf(rate_all.getText().toString());
+                    Double unitPrice = Double.valueOf(Amount);
+                    Double Final_val = total - unitPrice;
                     rate_all.setText(String.valueOf(Final_val));
 
-                    if (i > 1) {
+                    if (quantity > 1) {
 
                         grand_total_layout.setVisibility(View.VISIBLE);
 
@@ -286,7 +286,7 @@ public class ItemDetails extends AppCompatActivity {
                 utility.previewProgressBar();
                 utility.updateProgressBar("Loading ...");
                 Log.e("request","Loaded");
-                Log.e("request1",String.valueOf(i));
+                Log.e("request1",String.valueOf(quantity));
                 Log.e("request2",String.valueOf(product_id));
                 Log.e("request3",PreferenceConnector.readString(this, PreferenceConnector.id, ""));
                 Log.e("request3",PreferenceConnector.readString(this, PreferenceConnector.Po_id, ""));
@@ -306,7 +306,7 @@ public class ItemDetails extends AppCompatActivity {
                 // throws after the progress bar is shown, and the catch block dismisses it.
                 Call<AddtocartsubmitResponseModel> call = service.ADDTOCARTSUBMIT_RESPONSE_MODEL_CALL(
                         Integer.valueOf(PreferenceConnector.readString(this,PreferenceConnector.id,"")),
-                        i,
+                        quantity,
                         product_id,
                         Temp_po_id
                   );
@@ -376,7 +376,7 @@ public class ItemDetails extends AppCompatActivity {
 
 
 
-    private void pullSurverys1() {
+    private void pullCartCount() {
         Retrofit retrofit = networkClass.callretrofit(this);
         ApiInterface service = retrofit.create(ApiInterface.class);
         try {
