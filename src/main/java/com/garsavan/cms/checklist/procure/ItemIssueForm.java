@@ -60,7 +60,7 @@ public class ItemIssueForm extends AppCompatActivity {
     int request_id = 0;
     int warehouseId = 0;
     public Utility utility;
-    All_IssueItemListAdapter vendorListAdapter;
+    All_IssueItemListAdapter issueItemAdapter;
     ArrayList<String> warehouselist = new ArrayList<>();
     ArrayList<warehouseListResponseModel.Detail> wareHouseArrayList = new ArrayList<>();
     private ArrayList<issueMaterialRequestModel.Item> productArrayList = new ArrayList<>();
@@ -78,7 +78,7 @@ public class ItemIssueForm extends AppCompatActivity {
         warehouseSpin = findViewById(R.id.warehouseSpin);
         reqDate = findViewById(R.id.reqDate);
         utility = new Utility(this);
-        ImageView back = (ImageView) findViewById(R.id.back);
+        ImageView back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class ItemIssueForm extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Nothing to issue until a warehouse's products have loaded.
-                if (vendorListAdapter == null) {
+                if (issueItemAdapter == null) {
                     return;
                 }
                 issueModel.setRequestId(request_id);
@@ -115,8 +115,8 @@ public class ItemIssueForm extends AppCompatActivity {
                 productArrayList.clear();
                 // The adapter's watcher writes each typed quantity into its items; untouched
                 // rows go out as 0.
-                for (checkingWarehouseProductsResponseModel.Item objitem : vendorListAdapter.batchDetails) {
-                    productArrayList.add(new issueMaterialRequestModel.Item(objitem.getId(), objitem.getIssueQty(), objitem.getProductName()));
+                for (checkingWarehouseProductsResponseModel.Item item : issueItemAdapter.batchDetails) {
+                    productArrayList.add(new issueMaterialRequestModel.Item(item.getId(), item.getIssueQty(), item.getProductName()));
                 }
                 issueModel.setItems(productArrayList);
                 issueSubmit();
@@ -218,9 +218,9 @@ public class ItemIssueForm extends AppCompatActivity {
                         Log.e("pro_sucess", new Gson().toJson(response.body()));
                         utility.dismissProgressBar();
                         if (response.isSuccessful()) {
-                            vendorListAdapter = new All_IssueItemListAdapter(ItemIssueForm.this,
+                            issueItemAdapter = new All_IssueItemListAdapter(ItemIssueForm.this,
                                     (ArrayList<checkingWarehouseProductsResponseModel.Item>) response.body().getDetails(), 0);
-                            recy.setAdapter(vendorListAdapter);
+                            recy.setAdapter(issueItemAdapter);
                             recy.setLayoutManager(new LinearLayoutManager(ItemIssueForm.this, LinearLayoutManager.VERTICAL, false));
                         } else {
                             Utility.showErrorMessage(ItemIssueForm.this, "Unable to load");
