@@ -67,21 +67,21 @@ public class ItemReturnForm extends AppCompatActivity  {
     String request_id = "";
     int issue_id = 0;
     public Utility utility;
-    ReturnItemListAdapter vendorListAdapter;
+    ReturnItemListAdapter returnItemAdapter;
 
     private ArrayList<materialRequestListForIssueResponseModel.Detail.IssuedItem.ItemIssue> batchlists;
     private ArrayList<returnMaterialRequestModel.Item> productArrayList = new ArrayList<>();
-    returnMaterialRequestModel addMeterialRequestModel = new returnMaterialRequestModel();
+    returnMaterialRequestModel returnModel = new returnMaterialRequestModel();
     JSONObject jsondata;
     final Calendar myCalendar = Calendar.getInstance();
-    String reqdatestr = "";
+    String returndatestr = "";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_item_return_form);
         ButterKnife.bind(this);
         utility = new Utility(this);
-        ImageView back = (ImageView) findViewById(R.id.back);
+        ImageView back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,8 +94,8 @@ public class ItemReturnForm extends AppCompatActivity  {
         String myFormat = "dd-MM-yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
         reqDate.setText(Html.fromHtml("<b>Return Date : </b> "+sdf.format(myCalendar.getTime())));
-        reqdatestr = sdf.format(myCalendar.getTime());
-        pullSurverys();
+        returndatestr = sdf.format(myCalendar.getTime());
+        pullIssuedItems();
         save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,30 +105,30 @@ public class ItemReturnForm extends AppCompatActivity  {
                 }
                 // request_id comes from the intent as a string and must parse as an integer here,
                 // or Integer.valueOf throws inside the click handler.
-                addMeterialRequestModel.setRequestId(Integer.valueOf(request_id));
-                addMeterialRequestModel.setIssueId(issue_id);
-                addMeterialRequestModel.setReturn_date(reqdatestr);
+                returnModel.setRequestId(Integer.valueOf(request_id));
+                returnModel.setIssueId(issue_id);
+                returnModel.setReturn_date(returndatestr);
                 // The stored "emp_id" preference must hold a numeric string; its default of ""
                 // would make Integer.valueOf throw.
-                addMeterialRequestModel.setIssuedBy(Integer.valueOf(PreferenceConnector.readString(ItemReturnForm.this, "emp_id", "")));
+                returnModel.setIssuedBy(Integer.valueOf(PreferenceConnector.readString(ItemReturnForm.this, "emp_id", "")));
                 // rebuild the item list so repeated submits don't duplicate items
                 productArrayList.clear();
-                for(materialRequestListForIssueResponseModel.Detail.IssuedItem.ItemIssue objitem:batchlists){
+                for(materialRequestListForIssueResponseModel.Detail.IssuedItem.ItemIssue item:batchlists){
                     // A null return quantity is sent as 0, so every issued item is included in the
                     // request whether or not the user entered anything. A non-numeric quantity
                     // makes parseInt throw.
-                    if(objitem.getReturn_qty() !=null) {
-                        productArrayList.add(new returnMaterialRequestModel.Item(objitem.getProductId(), Integer.parseInt(objitem.getReturn_qty()), objitem.getProductName()));
+                    if(item.getReturn_qty() !=null) {
+                        productArrayList.add(new returnMaterialRequestModel.Item(item.getProductId(), Integer.parseInt(item.getReturn_qty()), item.getProductName()));
                     }else{
-                        productArrayList.add(new returnMaterialRequestModel.Item(objitem.getProductId(), 0, objitem.getProductName()));
+                        productArrayList.add(new returnMaterialRequestModel.Item(item.getProductId(), 0, item.getProductName()));
 
                     }
                 }
 
-                addMeterialRequestModel.setItems(productArrayList);
+                returnModel.setItems(productArrayList);
                 // The same request model object is reused on every tap, so a second submit
                 // overwrites the fields set by the first.
-                cartSubmit();
+                returnSubmit();
 
 
             }
@@ -159,22 +159,22 @@ public class ItemReturnForm extends AppCompatActivity  {
     }
 
     /**
-     * Keeps the displayed label and reqdatestr in step. Both use dd-MM-yyyy in Locale.US, so a
-     * date picked as year 2024, month index 2, day 5 gives "05-03-2024".
+     * Keeps the displayed label and returndatestr in step. Both use dd-MM-yyyy in Locale.US, so
+     * a date picked as year 2024, month index 2, day 5 gives "05-03-2024".
      */
     private void updateLabel() {
 
         String myFormat = "dd-MM-yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
         reqDate.setText(Html.fromHtml("<b>Return Date : </b> "+sdf.format(myCalendar.getTime())));
-        reqdatestr = sdf.format(myCalendar.getTime());
+        returndatestr = sdf.format(myCalendar.getTime());
 
     }
     /**
      * Fetches the issue details for this request and issue. Status 3 is sent as given, and
      * request_id goes out as a string while issue_id goes out as a number.
      */
-    private void pullSurverys() {
+    private void pullIssuedItems() {
 
         try {
             jsondata = new JSONObject()
@@ -221,8 +221,8 @@ public class ItemReturnForm extends AppCompatActivity  {
                                     // adapter gets this same list, so quantities edited in the
                                     // rows are the ones save reads back.
                                     batchlists = (ArrayList<materialRequestListForIssueResponseModel.Detail.IssuedItem.ItemIssue>) response.body().getDetails().get(0).getIssuedItems().get(0).getItemIssue();
-                                    vendorListAdapter = new ReturnItemListAdapter(ItemReturnForm.this, batchlists, 0);
-                                    recy.setAdapter(vendorListAdapter);//setting the adapter
+                                    returnItemAdapter = new ReturnItemListAdapter(ItemReturnForm.this, batchlists, 0);
+                                    recy.setAdapter(returnItemAdapter);//setting the adapter
                                     recy.setLayoutManager(new LinearLayoutManager(ItemReturnForm.this, LinearLayoutManager.VERTICAL, false));
 
                                 }
@@ -266,7 +266,7 @@ public class ItemReturnForm extends AppCompatActivity  {
      * Posts the return built in the save handler. On success it clears the task and reopens the
      * dashboard, so back cannot return to this form.
      */
-    private void cartSubmit() {
+    private void returnSubmit() {
 
         // This call builds Retrofit through UtilsNormal, not through networkClass as the load call
         // does.
@@ -277,9 +277,9 @@ public class ItemReturnForm extends AppCompatActivity  {
             if (NetworkClass.isNetworkAvailable(this)) {
                 utility.previewProgressBar();
                 utility.updateProgressBar("Loading ...");
-                Log.e("request", new Gson().toJson(addMeterialRequestModel));
+                Log.e("request", new Gson().toJson(returnModel));
 
-                Call<addMeterialRequestResponseModel> call = service.returnMaterial(addMeterialRequestModel);
+                Call<addMeterialRequestResponseModel> call = service.returnMaterial(returnModel);
                 call.enqueue(new Callback<addMeterialRequestResponseModel>() {
                     @Override
                     public void onResponse(Call<addMeterialRequestResponseModel> call, Response<addMeterialRequestResponseModel> response) {
