@@ -65,7 +65,7 @@ public class MainCategoryListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main_category_list);
         ButterKnife.bind(this);
 
-        ImageView back = (ImageView) findViewById(R.id.back);
+        ImageView back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,8 +75,8 @@ public class MainCategoryListActivity extends AppCompatActivity {
         utility = new Utility(this);
         // Both calls show the same progress bar, and whichever response arrives first dismisses it
         // for both.
-        pullSurverys();
-        pullSurverys1();
+        pullCategories();
+        pullCartCount();
         searchedt.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
@@ -113,7 +113,7 @@ public class MainCategoryListActivity extends AppCompatActivity {
         });
     }
 
-    private void pullSurverys() {
+    private void pullCategories() {
         Retrofit retrofit = networkClass.callretrofit(this);
         ApiInterface service = retrofit.create(ApiInterface.class);
         try {
@@ -228,7 +228,7 @@ public class MainCategoryListActivity extends AppCompatActivity {
      * Fetches the current cart for the user id stored in preferences. The badge shows the number
      * of cart lines, not the total quantity.
      */
-    private void pullSurverys1() {
+    private void pullCartCount() {
         Retrofit retrofit = networkClass.callretrofit(this);
         ApiInterface service = retrofit.create(ApiInterface.class);
         try {
