@@ -51,7 +51,7 @@ public class MaterialRequestListActivity extends AppCompatActivity {
     RecyclerView recy;
     @BindView(R.id.tabLayout)
     TabLayout tabLayout;
-    MaterialRequestListAdapter vendorListAdapter;
+    MaterialRequestListAdapter requestListAdapter;
     private ArrayList<materialRequestListResponseModel.Detail> batchlists;
     @BindView(R.id.menuTitle)
     TextView menuTitle;
@@ -63,7 +63,7 @@ public class MaterialRequestListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_material_request_list);
         ButterKnife.bind(this);
-        ImageView back = (ImageView) findViewById(R.id.back);
+        ImageView back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class MaterialRequestListActivity extends AppCompatActivity {
                 if (tab.getText().toString().contains("To Approve")) {
                     // Picking "To Approve" reloads from the server, which also rewrites all three
                     // tab counts.
-                    pullSurverys("1");
+                    pullRequests("1");
 
                 } else if (tab.getText().toString().contains("Approved")) {
                     // "Approved" and "Rejected" filter only the local list. They do nothing until
@@ -113,7 +113,7 @@ public class MaterialRequestListActivity extends AppCompatActivity {
     }
 
     // Pulling the material request list
-    private void pullSurverys(String Status) {
+    private void pullRequests(String status) {
         try {
             // The request body is just the approver id from preferences. If the key is missing, an
             // empty id is sent.
@@ -149,22 +149,22 @@ public class MaterialRequestListActivity extends AppCompatActivity {
                                     Snackbar.make(toolbar, "No Data found!", Snackbar.LENGTH_LONG).show();
                                     utility.dismissProgressBar();
                                     batchlists = new ArrayList<>();
-                                    if (vendorListAdapter != null) vendorListAdapter.filterList(batchlists);
+                                    if (requestListAdapter != null) requestListAdapter.filterList(batchlists);
                                     tabLayout.getTabAt(0).setText("To Approve- 0");
                                     tabLayout.getTabAt(1).setText("Approved- 0");
                                     tabLayout.getTabAt(2).setText("Rejected- 0");
                                 } else {
                                     batchlists = (ArrayList<materialRequestListResponseModel.Detail>) response.body().getDetails();
-                                    vendorListAdapter = new MaterialRequestListAdapter(MaterialRequestListActivity.this, batchlists);
-                                    recy.setAdapter(vendorListAdapter);
+                                    requestListAdapter = new MaterialRequestListAdapter(MaterialRequestListActivity.this, batchlists);
+                                    recy.setAdapter(requestListAdapter);
                                     recy.setLayoutManager(new LinearLayoutManager(MaterialRequestListActivity.this, LinearLayoutManager.VERTICAL, false));
 
                                     // Show only the rows for the requested status before the
                                     // counts are worked out.
-                                    filterStatus(Status);
+                                    filterStatus(status);
 
                                     // To update the count in tablayout
-                                    tabLayout.getTabAt(0).setText("To Approve- "+filterStatusCount(Status));
+                                    tabLayout.getTabAt(0).setText("To Approve- "+filterStatusCount(status));
                                     tabLayout.getTabAt(1).setText("Approved- "+filterStatusCount("2"));
                                     tabLayout.getTabAt(2).setText("Rejected- "+filterStatusCount("0"));
                                 }
@@ -202,7 +202,7 @@ public class MaterialRequestListActivity extends AppCompatActivity {
     // Filter according to status
     private void filterStatus(String text) {
         // Nothing loaded yet
-        if (batchlists == null || vendorListAdapter == null) {
+        if (batchlists == null || requestListAdapter == null) {
             return;
         }
 
@@ -213,10 +213,10 @@ public class MaterialRequestListActivity extends AppCompatActivity {
             }
         }
         if (filteredlist.isEmpty()) {
-            vendorListAdapter.filterList(filteredlist);
+            requestListAdapter.filterList(filteredlist);
             Toast.makeText(this, "No Data Found..", Toast.LENGTH_SHORT).show();
         } else {
-            vendorListAdapter.filterList(filteredlist);
+            requestListAdapter.filterList(filteredlist);
         }
     }
 
@@ -243,7 +243,7 @@ public class MaterialRequestListActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         tabLayout.getTabAt(0).select();
-        pullSurverys("1");
+        pullRequests("1");
 
     }
 }
