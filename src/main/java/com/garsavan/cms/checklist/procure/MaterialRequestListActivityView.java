@@ -49,7 +49,7 @@ public class MaterialRequestListActivityView extends AppCompatActivity {
         setContentView(R.layout.activity_material_request_list_view);
         ButterKnife.bind(this);
         utility = new Utility(this);
-        ImageView back = (ImageView) findViewById(R.id.back);
+        ImageView back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,11 +57,11 @@ public class MaterialRequestListActivityView extends AppCompatActivity {
             }
         });
         // The list is fetched once at creation and does not refresh on resume.
-        pullSurverys();
+        pullWorkOrders();
 
     }
 
-    private void pullSurverys() {
+    private void pullWorkOrders() {
 
 
 
@@ -94,9 +94,9 @@ public class MaterialRequestListActivityView extends AppCompatActivity {
                                     batchlists = (ArrayList<MaterialReesponseListModel.Wo>) response.body().getWoList();
                                     materialRequestListAdapter_new = new MaterialRequestListAdapter_New(MaterialRequestListActivityView.this, batchlists);
                                     list_page.setAdapter(materialRequestListAdapter_new);
-                                    LinearLayoutManager horizontalLayoutManagaer
+                                    LinearLayoutManager layoutManager
                                             = new LinearLayoutManager(getApplicationContext(),LinearLayoutManager.VERTICAL, false);
-                                    list_page.setLayoutManager(horizontalLayoutManagaer);
+                                    list_page.setLayoutManager(layoutManager);
                                     // Fixed size is set on the assumption that item changes do not
                                     // resize the RecyclerView itself.
                                     list_page.setHasFixedSize(true);
