@@ -79,7 +79,7 @@ public class MaterialRequestViewPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_material_request_view_page);
         ButterKnife.bind(this);
-        ImageView back = (ImageView) findViewById(R.id.back);
+        ImageView back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,10 +93,10 @@ public class MaterialRequestViewPage extends AppCompatActivity {
         req_name.setEnabled(false);
         technicianname.setEnabled(false);
         photoSection = new PhotoSection(this, add_photo, img_submit, parent_linear_layout1, "0", request_id);
-        pullSurverys();
+        pullWorkOrder();
     }
 
-    private void pullSurverys() {
+    private void pullWorkOrder() {
         Retrofit retrofit = networkClass.callretrofit(this);
         ApiInterface service = retrofit.create(ApiInterface.class);
         try {
