@@ -48,7 +48,7 @@ public class MaterialssueActivity extends AppCompatActivity {
     @BindView(R.id.menuTitle)
     TextView menuTitle;
     public Utility utility;
-    MaterialIssueListAdapter vendorListAdapter;
+    MaterialIssueListAdapter materialIssueListAdapter;
     /**
      * Replaced by each successful non-empty load. Both tabs read from it, so the issued tab shows
      * the last loaded data.
@@ -72,7 +72,7 @@ public class MaterialssueActivity extends AppCompatActivity {
         setContentView(R.layout.activity_materialssue);
         ButterKnife.bind(this);
 
-        ImageView back=(ImageView)findViewById(R.id.back);
+        ImageView back=findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class MaterialssueActivity extends AppCompatActivity {
                 if (tab.getText().toString().contains ("To be Issue")){
                     // Switching back to the first tab fetches again instead of reusing batchlists,
                     // so the list and both counts are refreshed.
-                    pullSurverys();
+                    pullIssueRequests();
 
                 }else if (tab.getText().toString().contains ("Issued Items")){
                     filterStatus("2");
@@ -116,14 +116,14 @@ public class MaterialssueActivity extends AppCompatActivity {
 
         // Initial load. The first tab is selected by default, and adding the listener does not
         // fire it.
-        pullSurverys();
+        pullIssueRequests();
 
     }
     /**
      * Posts {"status":3} to the issue-request endpoint and fills the first tab. Every exit path
      * dismisses the progress bar shown here.
      */
-    private void pullSurverys() {
+    private void pullIssueRequests() {
 
         try {
 
@@ -185,8 +185,8 @@ public class MaterialssueActivity extends AppCompatActivity {
                                 // Assumes the parsed list is an ArrayList; any other List type
                                 // throws ClassCastException, which is caught and only logged.
                                 batchlists = (ArrayList<materialRequestListForIssueResponseModel.Detail>) response.body().getDetails();
-                                vendorListAdapter = new MaterialIssueListAdapter(MaterialssueActivity.this, batchlists);
-                                recy.setAdapter(vendorListAdapter);
+                                materialIssueListAdapter = new MaterialIssueListAdapter(MaterialssueActivity.this, batchlists);
+                                recy.setAdapter(materialIssueListAdapter);
                                 recy.setLayoutManager(new LinearLayoutManager(MaterialssueActivity.this, RecyclerView.VERTICAL, false));
 
 
