@@ -81,7 +81,7 @@ public class ProProductList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pro_product_list);
         ButterKnife.bind(this);
-        ImageView back=(ImageView)findViewById(R.id.back);
+        ImageView back=findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,16 +100,16 @@ public class ProProductList extends AppCompatActivity {
 
         // The server cart count is requested first. Its response can arrive after onResume and
         // overwrite the count set from the local cart.
-        pullSurverys1();
+        pullCartCount();
 
         // Category 4 loads its items from a separate endpoint with no category id. All other ids
         // are sent to the per-category endpoint.
         if (category_id == 4){
             add_other_item.setVisibility(View.VISIBLE);
-            pullSurverys_others();
+            pullOtherItems();
         }else {
             add_other_item.setVisibility(View.INVISIBLE);
-            pullSurverys();
+            pullItems();
         }
 
         searchedt.addTextChangedListener(new TextWatcher() {
@@ -159,7 +159,7 @@ public class ProProductList extends AppCompatActivity {
      * Loads the items of category_id into the grid. An empty result leaves batchlists and the grid
      * as they were.
      */
-    private void pullSurverys() {
+    private void pullItems() {
 
 
         Retrofit retrofit = networkClass.callretrofit(this);
@@ -270,9 +270,9 @@ public class ProProductList extends AppCompatActivity {
     }
 
     /**
-     * Same as pullSurverys, but for the category 4 item list from the endpoint that takes no id.
+     * Same as pullItems, but for the category 4 item list from the endpoint that takes no id.
      */
-    private void pullSurverys_others() {
+    private void pullOtherItems() {
 
 
         Retrofit retrofit = networkClass.callretrofit(this);
@@ -372,7 +372,7 @@ public class ProProductList extends AppCompatActivity {
     /**
      * Fetches the cart from the server to set the badge count.
      */
-    private void pullSurverys1() {
+    private void pullCartCount() {
 
 
         Retrofit retrofit = networkClass.callretrofit(this);
@@ -499,7 +499,7 @@ public class ProProductList extends AppCompatActivity {
 
     /**
      * Runs after onCreate and on every return. It sets the badge from the locally stored cart
-     * JSON, which may differ from the server count set by pullSurverys1.
+     * JSON, which may differ from the server count set by pullCartCount.
      */
     @Override
     protected void onResume() {
@@ -517,7 +517,7 @@ public class ProProductList extends AppCompatActivity {
             Gson gson = new Gson();
             // Gson builds a new object here, so the instance created above is only used for its
             // class.
-            data = (addMeterialForCart) gson.fromJson(cart_Json, data.getClass());
+            data = gson.fromJson(cart_Json, data.getClass());
             // Cast assumes the items list is an ArrayList. A JSON object without items leaves
             // items null, and the size call below throws.
             items = (ArrayList<addMeterialForCart.Item>) data.getItems();
