@@ -48,14 +48,14 @@ public class QuatationPoListPage extends AppCompatActivity {
      * Spinner rows in display order; index 0 is always the "Select PO" placeholder once the list
      * has loaded.
      */
-    ArrayList<String> school_id_list = new ArrayList<String>();
+    ArrayList<String> po_list = new ArrayList<String>();
     /**
      * Maps each displayed PO id to its numeric record id; a repeated PO id keeps only the last
      * record's id while still showing a second row.
      */
-    private HashMap<String, String> hash_school = new HashMap<String, String>();
-    private String mSchoolid = "";
-    private String mSchoolname = "";
+    private HashMap<String, String> hash_po = new HashMap<String, String>();
+    private String mPoRecordId = "";
+    private String mPoName = "";
     @BindView(R.id.po_spinner)
     Spinner po_spinner;
 
@@ -79,11 +79,11 @@ public class QuatationPoListPage extends AppCompatActivity {
     private void doInitView() {
         utility = new Utility(this);
         // ButterKnife has already bound this field; the lookup assigns the same view again.
-        po_spinner = (Spinner) findViewById(R.id.po_spinner);
-        SchoolListAPI();
+        po_spinner = findViewById(R.id.po_spinner);
+        PoListAPI();
 
 
-        ImageView back = (ImageView) findViewById(R.id.back);
+        ImageView back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,25 +95,25 @@ public class QuatationPoListPage extends AppCompatActivity {
         po_spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                String item = school_id_list.get(position).toString();
+                String item = po_list.get(position).toString();
 
                 // Placeholder chosen: the selection is cleared and nothing is opened.
                 if (item.equals("Select PO")) {
-                    mSchoolname = "";
-                    mSchoolid = "";
+                    mPoName = "";
+                    mPoRecordId = "";
                 } else {
 
-                    mSchoolname = item;
-                    mSchoolid = hash_school.get(mSchoolname);
+                    mPoName = item;
+                    mPoRecordId = hash_po.get(mPoName);
                     // The record id is saved to preferences as well as passed in the intent, so
                     // later screens can read it without the extra.
-                    PreferenceConnector.writeString(QuatationPoListPage.this,PreferenceConnector.Po_id,mSchoolid);
+                    PreferenceConnector.writeString(QuatationPoListPage.this,PreferenceConnector.Po_id,mPoRecordId);
 
                     Intent intent =new Intent(QuatationPoListPage.this, QuotationPOViewActivity.class);
                     // "id" carries the numeric record id and "po_id" carries the displayed PO id
                     // text.
-                    intent.putExtra("id",mSchoolid);
-                    intent.putExtra("po_id",mSchoolname);
+                    intent.putExtra("id",mPoRecordId);
+                    intent.putExtra("po_id",mPoName);
                     startActivity(intent);
                     // Finishing here means going back from the next screen does not return to this
                     // list.
@@ -135,7 +135,7 @@ public class QuatationPoListPage extends AppCompatActivity {
      * Loads the purchase orders for the school id stored in preferences and fills the spinner;
      * nothing is loaded while offline apart from a toast.
      */
-    private void SchoolListAPI() {
+    private void PoListAPI() {
         Retrofit retrofit = networkClass.callretrofit(QuatationPoListPage.this);
         ApiInterface service = retrofit.create(ApiInterface.class);
         try {
@@ -166,19 +166,19 @@ public class QuatationPoListPage extends AppCompatActivity {
                                 // Clearing first keeps a repeated load from stacking a second
                                 // placeholder and duplicate rows; the id map is not cleared and
                                 // keeps old entries.
-                                school_id_list.clear();
-                                school_id_list.add("Select PO");
+                                po_list.clear();
+                                po_list.add("Select PO");
                                 // A null body or null PO list throws here and is only logged,
                                 // leaving the spinner without an adapter.
                                 for (int i = 0; i < response.body().getPoDetl().size(); i++) {
-                                    String sid = String.valueOf(response.body().getPoDetl().get(i).getId());
-                                    String sname = response.body().getPoDetl().get(i).getPoId();
-                                    hash_school.put(sname, sid);
-                                    school_id_list.add(sname);
+                                    String recordId = String.valueOf(response.body().getPoDetl().get(i).getId());
+                                    String poName = response.body().getPoDetl().get(i).getPoId();
+                                    hash_po.put(poName, recordId);
+                                    po_list.add(poName);
 
                                 }
 
-                                adapter = new ArrayAdapter<>(QuatationPoListPage.this, android.R.layout.simple_dropdown_item_1line, school_id_list);
+                                adapter = new ArrayAdapter<>(QuatationPoListPage.this, android.R.layout.simple_dropdown_item_1line, po_list);
                                 adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                                 po_spinner.setAdapter(adapter);
                             } catch (Exception e) {
