@@ -97,7 +97,7 @@ public class QuotationPOViewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quotation_poview);
         ButterKnife.bind(this);
-        ImageView back = (ImageView) findViewById(R.id.back);
+        ImageView back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,14 +133,14 @@ public class QuotationPOViewActivity extends AppCompatActivity {
         });
 
         photoSection = new PhotoSection(this, add_photo, img_submit, parent_linear_layout1, id, "0");
-        pullSurverys();
+        pullPoItems();
     }
 
     /**
      * Loads the PO into the list and rebuilds RequestItemArrayList_quat from its item rows: the
      * item id as prodId, the line amount as rate (as the adapter keeps it) and the section header.
      */
-    private void pullSurverys() {
+    private void pullPoItems() {
         Retrofit retrofit = networkClass.callretrofit(this);
         ApiInterface service = retrofit.create(ApiInterface.class);
         try {
