@@ -86,12 +86,18 @@ abstract class ProcureTestBase extends BackendTestBase {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Types {@code qty} into the dialog that the row's quantity opens and taps Update. */
-    static void enterQty(View row, String qty) {
-        row.findViewById(R.id.qty).performClick();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) shadowOf(dialog).getView()).setText(qty);
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    /**
+     * Types a blank, a word and a fraction, each into the dialog that the row's quantity opens, and
+     * taps Update: the row still shows {@code qty}.
+     */
+    static void badQuantitiesLeave(View row, String qty) {
+        for (String bad : List.of("", "two", "2.5")) {
+            row.findViewById(R.id.qty).performClick();
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            ((EditText) shadowOf(dialog).getView()).setText(bad);
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            org.junit.Assert.assertEquals(qty, text(row, R.id.qty));
+        }
     }
 
     /** Taps the row's delete against a failing backend: the bar closes and the error shows. */

@@ -94,10 +94,7 @@ public class PurchaseOrderTest extends ProcureTestBase {
         login();
         RecyclerView lines = WorkOrderTest.list(launch(QuotationPOViewActivity.class, order(1)), R.id.recV, 5);
         View valve = row(lines, 1);
-        for (String bad : List.of("", "two", "2.5")) {
-            enterQty(valve, bad);
-            assertEquals("3", text(valve, R.id.qty));
-        }
+        badQuantitiesLeave(valve, "3");
         valve.findViewById(R.id.plus_qty).performClick();
         assertEquals("4", text(valve, R.id.qty));
 

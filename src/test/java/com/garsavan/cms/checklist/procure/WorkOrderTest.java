@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkOrderTest extends ProcureTestBase {
@@ -67,10 +66,7 @@ public class WorkOrderTest extends ProcureTestBase {
         login();
         RecyclerView lines = list(launch(CartActivity.class, null), R.id.recV, 2);
         View first = row(lines, 0);
-        for (String bad : List.of("", "two", "2.5")) {
-            enterQty(first, bad);
-            assertEquals("2", text(first, R.id.qty));
-        }
+        badQuantitiesLeave(first, "2");
         first.findViewById(R.id.plus_qty).performClick();
         assertEquals("3", text(first, R.id.qty));
         ((EditText) first.findViewById(R.id.qty)).setText("");
